@@ -1,0 +1,64 @@
+package com.welritra.drrobert.ui.home;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.welritra.drrobert.R;
+
+/**
+ * Holds the views of one medicine-info chat card. Lookups run once per holder, and rebinding
+ * reuses them when the item is recycled.
+ */
+public class MedicineInfoViewHolder extends RecyclerView.ViewHolder {
+    TextView speech;
+    TextView tvCardChatQuestion;
+    TextView spcLinkCopy;
+    TextView activeIngredientCopy;
+    TextView activeIngredientTitle;
+    TextView medicineNameCopy;
+    TextView medicineNameTitle;
+    TextView medicineInfo;
+    ImageButton share;
+    ImageButton copy;
+    ImageView imKeywordsBanner;
+    TextView tvChatKeywordsPromotionalContent;
+    ImageView ivMedicineInfoSource;
+    TextView tvMedicineInfoMore;
+
+
+
+
+
+
+    public MedicineInfoViewHolder(View v) {
+        super(v);
+
+        // Each id must exist in the inflated layout. A missing id leaves the field null, and a
+        // view of another type throws ClassCastException here.
+        tvCardChatQuestion = (TextView) v.findViewById(R.id.tvCardChatQuestion);
+
+
+        spcLinkCopy = (TextView) v.findViewById(R.id.btnMedicineInfoSpcLinkCopy);
+        activeIngredientCopy = (TextView) v.findViewById(R.id.tvMedicineInfoActiveIngredienteCopy);
+        activeIngredientTitle = (TextView) v.findViewById(R.id.tvMedicineInfoActiveIngredienteTitle);
+        medicineNameCopy = (TextView) v.findViewById(R.id.tvMedicineInfoMedicineNameCopy);
+        medicineNameTitle = (TextView) v.findViewById(R.id.tvMedicineInfoMedicineNameTitle);
+        medicineInfo = (TextView) v.findViewById(R.id.tvMedicineInfoMedicineInfo);
+        speech = (TextView) v.findViewById(R.id.tvMedicineInfoSpeech);
+        share = (ImageButton) v.findViewById(R.id.ibMedicalInfoShare);
+        copy = (ImageButton) v.findViewById(R.id.ibMedicalInfoCopy);
+
+        imKeywordsBanner =(ImageView) v.findViewById(R.id.imKeywordsBanner);
+        tvChatKeywordsPromotionalContent =(TextView) v.findViewById(R.id.tvChatKeywordsPromotionalContent);
+        ivMedicineInfoSource =(ImageView) v.findViewById(R.id.ivMedicineInfoSource);
+        tvMedicineInfoMore =(TextView) v.findViewById(R.id.tvMedicineInfoMore);
+
+
+
+
+
+    }
+}
