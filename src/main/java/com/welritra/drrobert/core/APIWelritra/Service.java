@@ -49,7 +49,7 @@ public interface Service {
     Call<RegisterLiteResponseWS> sendRegisterLite(@Body RegisterLiteCallBodyWS body);
 
     @GET("terms")
-    Call<List<com.welritra.drrobert.core.model.webService.drrobertProxy.register.TermsConditionsResponseWS>> getTermsConditionsGlobal();
+    Call<List<com.welritra.drrobert.core.model.webService.register.TermsConditionsResponseWS>> getTermsConditionsGlobal();
 
     @GET("terms/{id}")
     Call<TermsConditionsResponseWS> getTermsConditions(@Path("id") Integer id);

@@ -50,6 +50,7 @@ import com.welritra.drrobert.ui.profileUserView.ProfileUserFragment;
 import com.welritra.drrobert.ui.profileUserView.ProfileUserInteractor;
 import com.welritra.drrobert.ui.profileUserView.ProfileUserPresenter;
 import com.welritra.drrobert.ui.splash.SplashActivity;
+import com.welritra.drrobert.ui.termConditions.TermConditionsFragment;
 
 import javax.inject.Singleton;
 
@@ -86,6 +87,8 @@ public interface DaggerComponentGraph {
     void inject (ProfileUserFragment profileUserFragment);
     void inject (ProfileUserPresenter profileUserPresenter);
     void inject (ProfileUserInteractor profileUserInteractor);
+
+    void inject (TermConditionsFragment termConditionsFragment);
 
     void inject (Module1Fragment module1Fragment);
     // Module1InternalFragment needs its own entry even if it shares dependencies with

@@ -91,6 +91,8 @@ import com.welritra.drrobert.ui.profileUserView.ProfileUserInteractor_MembersInj
 import com.welritra.drrobert.ui.profileUserView.ProfileUserPresenter;
 import com.welritra.drrobert.ui.splash.SplashActivity;
 import com.welritra.drrobert.ui.splash.SplashActivity_MembersInjector;
+import com.welritra.drrobert.ui.termConditions.TermConditionsFragment;
+import com.welritra.drrobert.ui.termConditions.TermConditionsFragment_MembersInjector;
 
 import dagger.MembersInjector;
 import dagger.internal.DoubleCheck;
@@ -190,6 +192,8 @@ public final class DaggerMainComponent implements MainComponent {
   private MembersInjector<AcceptTermInteractor> acceptTermInteractorMembersInjector;
 
   private MembersInjector<TermConditionsDialog> termConditionsDialogMembersInjector;
+
+  private MembersInjector<TermConditionsFragment> termConditionsFragmentMembersInjector;
 
   /**
    * The only constructor is private, so instances come from Builder.build or create, which
@@ -368,6 +372,10 @@ public final class DaggerMainComponent implements MainComponent {
 
     this.acceptTermInteractorMembersInjector =
         AcceptTermInteractor_MembersInjector.create(provideDataStoreProvider);
+
+    this.termConditionsFragmentMembersInjector =
+        TermConditionsFragment_MembersInjector.create(
+            provideMainNavigationManagerProvider, provideDataStoreProvider);
 
     // Last injector. No provider is assigned after this point, so no field remains null once
     // initialize returns.
@@ -641,6 +649,11 @@ public final class DaggerMainComponent implements MainComponent {
   @Override
   public void inject(TermConditionsDialog termConditionsDialog) {
     termConditionsDialogMembersInjector.injectMembers(termConditionsDialog);
+  }
+
+  @Override
+  public void inject(TermConditionsFragment termConditionsFragment) {
+    termConditionsFragmentMembersInjector.injectMembers(termConditionsFragment);
   }
 
   /**

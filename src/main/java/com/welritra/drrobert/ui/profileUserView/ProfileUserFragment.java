@@ -215,6 +215,10 @@ public class ProfileUserFragment extends BaseFragment implements ProfileUserMVP.
 
     }
 
+    void goToTermPage() {
+        mNavigationManager.goToTermConditions();
+    }
+
     @Override
     public void profileGetKO() {
         // On failure nothing is stored. The dialog closes and a toast is shown.

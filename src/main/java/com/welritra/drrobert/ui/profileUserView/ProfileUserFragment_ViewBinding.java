@@ -14,6 +14,8 @@ import com.welritra.drrobert.R;
 public class ProfileUserFragment_ViewBinding implements Unbinder {
   private ProfileUserFragment target;
 
+  private View tvProfileUserTermLinkView;
+
   @UiThread
   public ProfileUserFragment_ViewBinding(ProfileUserFragment target, View source) {
     this.target = target;
@@ -29,6 +31,10 @@ public class ProfileUserFragment_ViewBinding implements Unbinder {
     target.ivProfileUserIcon = Utils.findRequiredViewAsType(source, R.id.ivProfileUserIcon, "field 'ivProfileUserIcon'", ImageView.class);
     target.tvProfileUserLabelPremiumCategory = Utils.findRequiredViewAsType(source, R.id.tvProfileUserLabelPremiumCategory, "field 'tvProfileUserLabelPremiumCategory'", TextView.class);
     target.tvProfileUserLabelResumenUserCategory = Utils.findRequiredViewAsType(source, R.id.tvProfileUserLabelResumenUserCategory, "field 'tvProfileUserLabelResumenUserCategory'", TextView.class);
+    View view;
+    view = Utils.findRequiredView(source, R.id.tvProfileUserTermLink, "method 'goToTermPage'");
+    tvProfileUserTermLinkView = view;
+    view.setOnClickListener(new TermPageClickListener(this, target));
   }
 
   @Override
@@ -49,5 +55,8 @@ public class ProfileUserFragment_ViewBinding implements Unbinder {
     target.ivProfileUserIcon = null;
     target.tvProfileUserLabelPremiumCategory = null;
     target.tvProfileUserLabelResumenUserCategory = null;
+
+    tvProfileUserTermLinkView.setOnClickListener(null);
+    tvProfileUserTermLinkView = null;
   }
 }

@@ -24,6 +24,7 @@ public class SplashActivity extends AppCompatActivity {
         // Injection must come before the first use of mDataStoreRealm below, which is null until
         // then.
         DaggerManager.component().inject(this);
+        mDataStoreRealm.setupSavedSessionInfo();
 
         String status = mDataStoreRealm.setupAppInit();
         // Only "home" opens MainActivity; every other status opens login.

@@ -1,4 +1,4 @@
-package com.welritra.drrobert.core.model.webService.drrobertProxy.register;
+package com.welritra.drrobert.core.model.webService.register;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;

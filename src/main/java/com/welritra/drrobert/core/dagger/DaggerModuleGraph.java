@@ -1,0 +1,7 @@
+package com.welritra.drrobert.core.dagger;
+
+import dagger.Module;
+
+@Module
+public class DaggerModuleGraph {
+}
