@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import com.google.gson.Gson;
 import com.welritra.drrobert.R;
+import com.welritra.drrobert.TestBackend;
 import com.welritra.drrobert.core.SessionInfo;
 import com.welritra.drrobert.core.realm.DataStoreRealm;
 import com.welritra.drrobert.ui.home.HomeFragment;
@@ -22,6 +23,7 @@ import com.welritra.drrobert.ui.login.view.LoginActivity;
 import com.welritra.drrobert.ui.login.view.LoginFragment;
 import com.welritra.drrobert.ui.mainContainer.MainActivity;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,6 +33,11 @@ import org.robolectric.shadows.ShadowLooper;
 /** The start job: the launcher's SplashActivity opens sign-in or, for an active session, the chat. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
+
+    @Before
+    public void setUp() throws Exception {
+        TestBackend.fresh();
+    }
 
     /** Launches SplashActivity as the launcher does and starts the activity it opens. */
     private static <T extends AppCompatActivity> T startFromSplash(Class<T> expected) {
