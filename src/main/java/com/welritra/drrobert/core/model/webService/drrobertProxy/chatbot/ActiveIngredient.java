@@ -1,34 +1,7 @@
 package com.welritra.drrobert.core.model.webService.drrobertProxy.chatbot;
 
-import com.google.gson.annotations.Expose;
-import com.google.gson.annotations.SerializedName;
-
 /**
  * Gson model of a chatbot parameter: the active ingredient's text (copy) and title.
  */
-public class ActiveIngredient {
-
-    @SerializedName("copy")
-    @Expose
-    private String copy;
-    @SerializedName("title")
-    @Expose
-    private String title;
-
-    public String getCopy() {
-        return copy;
-    }
-
-    public void setCopy(String copy) {
-        this.copy = copy;
-    }
-
-    public String getTitle() {
-        return title;
-    }
-
-    public void setTitle(String title) {
-        this.title = title;
-    }
-
+public class ActiveIngredient extends CopyTitle {
 }
