@@ -23,8 +23,8 @@ final class Chatbot {
     /**
      * A query naming medicines (by name, else by active ingredient) answers medicine_info for one,
      * or references when it also asks for "referencias"/"bibliografía", and
-     * choose_medicine_context for several; else a keyword entry answers keywords with its banner;
-     * else the speech is empty.
+     * choose_medicine_context for several; a keyword entry in the query adds keywords with its
+     * banner (its speech only when no medicine answered); with neither the speech is empty.
      */
     static JsonObject answer(JsonObject data, String query) {
         String q = query == null ? "" : query.toLowerCase(Locale.ROOT);
@@ -63,16 +63,16 @@ final class Chatbot {
                 parameters.addProperty("speech", speech);
                 contexts.add(context("medicine_info", parameters));
             }
-        } else {
-            for (JsonElement element : data.getAsJsonArray("keywords")) {
-                JsonObject keyword = element.getAsJsonObject();
-                if (contexts.size() == 0 && q.contains(str(keyword, "keyword").toLowerCase(Locale.ROOT))) {
-                    speech = str(keyword, "speech");
-                    parameters.addProperty("keyword_uuid", str(keyword, "uuid"));
-                    parameters.addProperty("name", str(keyword, "keyword"));
-                    contexts.add(context("keywords", parameters));
-                    banners.add(data.getAsJsonObject("banners").get(str(keyword, "banner")));
-                }
+        }
+        for (JsonElement element : data.getAsJsonArray("keywords")) {
+            JsonObject keyword = element.getAsJsonObject();
+            if (banners.size() == 0 && q.contains(str(keyword, "keyword").toLowerCase(Locale.ROOT))) {
+                speech = speech.isEmpty() ? str(keyword, "speech") : speech;
+                JsonObject keywordParameters = new JsonObject();
+                keywordParameters.addProperty("keyword_uuid", str(keyword, "uuid"));
+                keywordParameters.addProperty("name", str(keyword, "keyword"));
+                contexts.add(context("keywords", keywordParameters));
+                banners.add(data.getAsJsonObject("banners").get(str(keyword, "banner")));
             }
         }
         JsonObject fulfillment = new JsonObject();

@@ -206,6 +206,8 @@ public class HomePresenter implements HomeMVP.Presenter {
             answer ="Discúlpame. En estos momentos no puedo ayudarte. Inténtalo en unos minutos.";
             error="true";
             context="error";
+            chatRealm.setAnswer(answer);
+            mView.updateChat(chatRealm);
 
         }
         mView.chatSuccess(answer);
