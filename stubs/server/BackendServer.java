@@ -59,14 +59,17 @@ public class BackendServer {
      * Starts the server on 127.0.0.1; port 0 takes a free port.
      */
     public static BackendServer start(int port) throws IOException {
+        HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0);
         JsonObject data;
         try (InputStream in = BackendServer.class.getResourceAsStream(SEED)) {
             if (in == null) {
                 throw new IOException(SEED + " is not on the classpath");
             }
-            data = new JsonParser().parse(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+            // Images in the seed live on this server: "{base}" stands for its own address.
+            String seed = new String(in.readAllBytes(), StandardCharsets.UTF_8)
+                    .replace("{base}", "http://127.0.0.1:" + http.getAddress().getPort() + "/");
+            data = new JsonParser().parse(seed).getAsJsonObject();
         }
-        HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0);
         BackendServer backend = new BackendServer(http, data);
         http.createContext("/", backend::handle);
         http.start();
