@@ -172,7 +172,10 @@ public class BackendServer {
                 return ok(recognize(json(body)));
         }
         if (route.startsWith("GET /server/terms/")) {
-            JsonObject term = Store.find(mData.getAsJsonArray("terms"), "nid", route.substring("GET /server/terms/".length()));
+            // A global term, else a text page (one that no user has to accept)
+            String nid = route.substring("GET /server/terms/".length());
+            JsonObject term = Store.find(mData.getAsJsonArray("terms"), "nid", nid);
+            term = term != null ? term : Store.find(mData.getAsJsonArray("texts"), "nid", nid);
             return term == null ? error(404, "data", "Término no encontrado") : ok(term);
         }
         if (route.startsWith("GET /server/jobcenters/")) {
