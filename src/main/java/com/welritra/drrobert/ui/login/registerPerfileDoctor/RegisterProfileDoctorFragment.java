@@ -389,7 +389,7 @@ public class RegisterProfileDoctorFragment extends BaseFragment implements Regis
         listProvinces.add(new ProvinceItem("CC","Cáceres"));
         listProvinces.add(new ProvinceItem("S","Cantabria"));
         listProvinces.add(new ProvinceItem("CS","Castellón"));
-        listProvinces.add(new ProvinceItem("CU","Ceuta"));
+        listProvinces.add(new ProvinceItem("CE","Ceuta"));
         listProvinces.add(new ProvinceItem("CR","Ciudad Real"));
         listProvinces.add(new ProvinceItem("CO","Córdoba"));
         listProvinces.add(new ProvinceItem("CU","Cuenca"));

@@ -60,8 +60,23 @@ public class LoginRepositoryImpl implements LoginRepository {
                     LoginWS tLoginWS = response.body();
                     User tUser = tLoginWS.getData().getUser();
 
+                    String sessid = tLoginWS.getData().getSlaveCredentials().getSessid();
+                    String sessname = tLoginWS.getData().getSlaveCredentials().getSessname();
+                    String tokenCrsf = tLoginWS.getData().getSlaveCredentials().getXCSRFToken();
+                    SessionInfo.getInstance().setSessionId(sessid);
+                    SessionInfo.getInstance().setSessionName(sessname);
+                    SessionInfo.getInstance().setToken(tokenCrsf);
+
+                    String sessidServer = tLoginWS.getData().getServerCredentials().getSessid();
+                    String sessnameServer = tLoginWS.getData().getServerCredentials().getSessname();
+                    String tokenCrsfServer = tLoginWS.getData().getServerCredentials().getXCSRFToken();
+                    SessionInfo.getInstance().setmSessionIdServer(sessidServer);
+                    SessionInfo.getInstance().setmSessionNameServer(sessnameServer);
+                    SessionInfo.getInstance().setmTokenServer(tokenCrsfServer);
+
                     // Either of these doctor statuses blocks entry. A profile requirement is
-                    // saved, the session is marked not validated, and no credentials are stored.
+                    // saved and the session is marked not validated; the credentials stored above
+                    // let the profile be completed.
                     if (tUser.getStatuses().getDoctor().getName().equals("STATUS_FAIL_INCOMPLETE")) {
                         loginPresenter.saveUserValidateRealm(new UserValidateRealm("profile", "doctor"));
                         SessionInfo.getInstance().setmUserValidate(false);
@@ -71,20 +86,6 @@ public class LoginRepositoryImpl implements LoginRepository {
                         SessionInfo.getInstance().setmUserValidate(false);
                         loginPresenter.loginSuccessError();
                     } else {
-                        String sessid = tLoginWS.getData().getSlaveCredentials().getSessid();
-                        String sessname = tLoginWS.getData().getSlaveCredentials().getSessname();
-                        String tokenCrsf = tLoginWS.getData().getSlaveCredentials().getXCSRFToken();
-                        SessionInfo.getInstance().setSessionId(sessid);
-                        SessionInfo.getInstance().setSessionName(sessname);
-                        SessionInfo.getInstance().setToken(tokenCrsf);
-
-                        String sessidServer = tLoginWS.getData().getServerCredentials().getSessid();
-                        String sessnameServer = tLoginWS.getData().getServerCredentials().getSessname();
-                        String tokenCrsfServer = tLoginWS.getData().getServerCredentials().getXCSRFToken();
-                        SessionInfo.getInstance().setmSessionIdServer(sessidServer);
-                        SessionInfo.getInstance().setmSessionNameServer(sessnameServer);
-                        SessionInfo.getInstance().setmTokenServer(tokenCrsfServer);
-
                         // Each banner field is copied only when non-null, so a missing field keeps
                         // whatever SessionInfo held before. Without a banner, only the URL is
                         // cleared.
