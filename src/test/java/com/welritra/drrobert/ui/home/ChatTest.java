@@ -1,5 +1,6 @@
 package com.welritra.drrobert.ui.home;
 
+import static com.welritra.drrobert.ui.mainContainer.MainMenuTest.signIn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -27,7 +28,6 @@ import com.welritra.drrobert.TestBackend;
 import com.welritra.drrobert.core.model.realm.ChatRealm;
 import com.welritra.drrobert.core.realm.DataStoreRealm;
 import com.welritra.drrobert.ui.configView.ConfigFragment;
-import com.welritra.drrobert.ui.login.view.LoginActivity;
 import com.welritra.drrobert.ui.mainContainer.MainActivity;
 
 import java.io.InputStream;
@@ -39,7 +39,6 @@ import java.nio.charset.StandardCharsets;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -58,16 +57,6 @@ public class ChatTest {
     public void setUp() throws Exception {
         mBackend = TestBackend.fresh();
         mStore = new DataStoreRealm();
-    }
-
-    /** Signs in through the sign-in screen and starts the chat it opens. */
-    static MainActivity signedInChat(String mail, String password) throws Exception {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ((EditText) login.findViewById(R.id.textLoginUserName)).setText(mail);
-        ((EditText) login.findViewById(R.id.textLoginUserPassword)).setText(password);
-        TestBackend.tap(login.findViewById(R.id.btnUserLogin));
-        TestBackend.waitFor(() -> shadowOf(login).peekNextStartedActivity() != null);
-        return Robolectric.buildActivity(MainActivity.class, shadowOf(login).getNextStartedActivity()).setup().get();
     }
 
     /** Types the question and taps send; the main looper is not run, so the answer can't have arrived. */
@@ -105,7 +94,7 @@ public class ChatTest {
 
     @Test
     public void questionAnsweredWithMedicineInfoAndKeywordBanner() throws Exception {
-        MainActivity main = signedInChat("ana.garcia@example.com", "Ana12345");
+        MainActivity main = signIn("ana.garcia@example.com", "Ana12345");
         EditText field = main.findViewById(R.id.etQueryApiAi);
         ask(main, "¿Sintrom con la vacuna de la gripe?");
 
@@ -156,7 +145,7 @@ public class ChatTest {
 
     @Test
     public void keyboardDoneAsksAndAChoiceIsAskedAutomatically() throws Exception {
-        MainActivity main = signedInChat("ana.garcia@example.com", "Ana12345");
+        MainActivity main = signIn("ana.garcia@example.com", "Ana12345");
         EditText field = main.findViewById(R.id.etQueryApiAi);
         field.setText("ibuprofeno");
         field.onEditorAction(EditorInfo.IME_ACTION_DONE);
@@ -177,7 +166,7 @@ public class ChatTest {
 
     @Test
     public void referencesAreListedWithLinksPerChat() throws Exception {
-        MainActivity main = signedInChat("ana.garcia@example.com", "Ana12345");
+        MainActivity main = signIn("ana.garcia@example.com", "Ana12345");
         ask(main, "referencias nolotil");
         waitForAnswer(1);
         ask(main, "bibliografía de omeprazol");
@@ -201,7 +190,7 @@ public class ChatTest {
 
     @Test
     public void emptyFieldShowsErrorAndSendsNothing() throws Exception {
-        MainActivity main = signedInChat("ana.garcia@example.com", "Ana12345");
+        MainActivity main = signIn("ana.garcia@example.com", "Ana12345");
         TestBackend.tap(main.findViewById(R.id.btnSendQueryApiAi));
 
         assertEquals(main.getString(R.string.errorNoTextSend), ShadowToast.getTextOfLatestToast());
@@ -211,7 +200,7 @@ public class ChatTest {
 
     @Test
     public void emptyAnswerAndBackendFailuresShowApology() throws Exception {
-        MainActivity main = signedInChat("ana.garcia@example.com", "Ana12345");
+        MainActivity main = signIn("ana.garcia@example.com", "Ana12345");
         ask(main, "hola");
         waitForAnswer(1);
         assertEquals("Discúlpame. En estos momentos no puedo ayudarte. Inténtalo en unos minutos.",
@@ -244,7 +233,7 @@ public class ChatTest {
                 .getAsJsonObject("data").getAsJsonObject("server_credentials");
         post("server/user/group", credentials, "{\"gid\":\"7\",\"code\":\"COLEGIO2024\",\"terms\":[701]}");
 
-        MainActivity main = signedInChat("elena.sanz@example.com", "Elena12345");
+        MainActivity main = signIn("elena.sanz@example.com", "Elena12345");
         View banner = main.findViewById(R.id.bannerSponsorToolBar);
         assertEquals(View.VISIBLE, banner.getVisibility());
         assertEquals(Color.parseColor("#2E7D32"), ((ColorDrawable) banner.getBackground()).getColor());
@@ -253,7 +242,7 @@ public class ChatTest {
 
     @Test
     public void textSizeChosenInSettingsIsUsedByChatCards() throws Exception {
-        MainActivity main = signedInChat("ana.garcia@example.com", "Ana12345");
+        MainActivity main = signIn("ana.garcia@example.com", "Ana12345");
         NavigationView drawer = main.findViewById(R.id.nav_view);
         drawer.getMenu().performIdentifierAction(R.id.nav_config, 0);
         ShadowLooper.idleMainLooper();

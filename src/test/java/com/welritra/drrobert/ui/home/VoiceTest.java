@@ -2,7 +2,7 @@ package com.welritra.drrobert.ui.home;
 
 import static com.welritra.drrobert.ui.home.ChatTest.ask;
 import static com.welritra.drrobert.ui.home.ChatTest.post;
-import static com.welritra.drrobert.ui.home.ChatTest.signedInChat;
+import static com.welritra.drrobert.ui.mainContainer.MainMenuTest.signIn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -62,7 +62,7 @@ public class VoiceTest {
                 "username=ana.garcia%40example.com&password=Ana12345")).getAsJsonObject()
                 .getAsJsonObject("data").getAsJsonObject("slave_credentials");
         post("proxy/user/coupon", credentials, "{\"code\":\"PREMIUM-ANA\"}");
-        return signedInChat("ana.garcia@example.com", "Ana12345");
+        return signIn("ana.garcia@example.com", "Ana12345");
     }
 
     private static void touch(View view, int action) {
@@ -144,7 +144,7 @@ public class VoiceTest {
 
     @Test
     public void freeUserHasNeitherMicrophoneNorTalkButton() throws Exception {
-        MainActivity main = signedInChat("ana.garcia@example.com", "Ana12345");
+        MainActivity main = signIn("ana.garcia@example.com", "Ana12345");
         ((EditText) main.findViewById(R.id.etQueryApiAi)).setText("");
         assertTrue(main.findViewById(R.id.btnRecordAudio).getVisibility() != View.VISIBLE);
         assertEquals(View.VISIBLE, main.findViewById(R.id.btnSendQueryApiAi).getVisibility());

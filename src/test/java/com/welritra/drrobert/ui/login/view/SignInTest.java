@@ -49,20 +49,6 @@ public class SignInTest {
         mStore = new DataStoreRealm();
     }
 
-    private static LoginActivity openSignIn() {
-        return Robolectric.buildActivity(LoginActivity.class).setup().get();
-    }
-
-    private static void signIn(LoginActivity activity, String mail, String password) {
-        ((EditText) activity.findViewById(R.id.textLoginUserName)).setText(mail);
-        ((EditText) activity.findViewById(R.id.textLoginUserPassword)).setText(password);
-        TestBackend.tap(activity.findViewById(R.id.btnUserLogin));
-    }
-
-    private static Fragment shownFragment(AppCompatActivity activity) {
-        return activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
-    }
-
     private List<String> validationRows() {
         List<String> rows = new ArrayList<>();
         for (UserValidateRealm row : mStore.getValidateUser()) {
@@ -73,8 +59,7 @@ public class SignInTest {
 
     @Test
     public void signInStoresSessionOpensChatAndRemembersForm() throws Exception {
-        LoginActivity activity = openSignIn();
-        signIn(activity, "ana.garcia@example.com", "Ana12345");
+        LoginActivity activity = LoginScreens.signIn("ana.garcia@example.com", "Ana12345");
 
         TestBackend.waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
         Intent next = shadowOf(activity).getNextStartedActivity();
@@ -84,17 +69,16 @@ public class SignInTest {
         assertEquals("ana.garcia@example.com", mStore.getUserRealm().getmUserMail());
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
-        assertTrue(shownFragment(main) instanceof HomeFragment);
+        assertTrue(LoginScreens.shownFragment(main) instanceof HomeFragment);
 
-        LoginActivity again = openSignIn();
+        LoginActivity again = LoginScreens.openSignIn();
         assertEquals("ana.garcia@example.com", ((EditText) again.findViewById(R.id.textLoginUserName)).getText().toString());
         assertEquals("Ana12345", ((EditText) again.findViewById(R.id.textLoginUserPassword)).getText().toString());
     }
 
     @Test
     public void invalidFieldsAreMarkedAndNothingIsSent() throws Exception {
-        LoginActivity activity = openSignIn();
-        signIn(activity, "ana.garcia", "");
+        LoginActivity activity = LoginScreens.signIn("ana.garcia", "");
 
         assertEquals(activity.getString(R.string.errorEmailLogin),
                 ((TextInputLayout) activity.findViewById(R.id.tilEmailAddressLogin)).getError().toString());
@@ -110,8 +94,7 @@ public class SignInTest {
 
     @Test
     public void wrongPasswordShowsErrorAndEnablesInputs() throws Exception {
-        LoginActivity activity = openSignIn();
-        signIn(activity, "ana.garcia@example.com", "Ana00000");
+        LoginActivity activity = LoginScreens.signIn("ana.garcia@example.com", "Ana00000");
 
         TestBackend.waitFor(() -> "Usaurio / Contraseña incorrecto. Vuelva a intentarlo".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(activity.findViewById(R.id.btnUserLogin).isEnabled());
@@ -121,37 +104,34 @@ public class SignInTest {
 
     @Test
     public void incompleteProfileOpensValidationToCompleteIt() throws Exception {
-        LoginActivity activity = openSignIn();
-        signIn(activity, "luis.martin@example.com", "Luis12345");
+        LoginActivity activity = LoginScreens.signIn("luis.martin@example.com", "Luis12345");
 
-        TestBackend.waitFor(() -> shownFragment(activity) instanceof RegisterProfileDoctorFragment);
+        TestBackend.waitFor(() -> LoginScreens.shownFragment(activity) instanceof RegisterProfileDoctorFragment);
         assertEquals(List.of("profile:doctor"), validationRows());
         assertFalse(mStore.getSavedSessionInfo().ismUserValidate());
     }
 
     @Test
     public void pendingTermsOpenAcceptTermScreen() throws Exception {
-        LoginActivity activity = openSignIn();
-        signIn(activity, "pablo.ruiz@example.com", "Pablo12345");
+        LoginActivity activity = LoginScreens.signIn("pablo.ruiz@example.com", "Pablo12345");
 
-        TestBackend.waitFor(() -> shownFragment(activity) instanceof AcceptTermFragment);
+        TestBackend.waitFor(() -> LoginScreens.shownFragment(activity) instanceof AcceptTermFragment);
         assertEquals(List.of("term_tc:146"), validationRows());
         assertTrue(mStore.getTCLoginRequired());
     }
 
     @Test
     public void pendingGroupOpensValidationScreen() throws Exception {
-        LoginActivity activity = openSignIn();
-        signIn(activity, "elena.sanz@example.com", "Elena12345");
+        LoginActivity activity = LoginScreens.signIn("elena.sanz@example.com", "Elena12345");
 
-        TestBackend.waitFor(() -> shownFragment(activity) instanceof ValidateUserFragment);
+        TestBackend.waitFor(() -> LoginScreens.shownFragment(activity) instanceof ValidateUserFragment);
         assertEquals(List.of("term:701"), validationRows());
         assertEquals("7", mStore.getValidateUser().get(0).getmIdGroup());
     }
 
     @Test
     public void resetPasswordLinkOpensBackendPage() throws Exception {
-        LoginActivity activity = openSignIn();
+        LoginActivity activity = LoginScreens.openSignIn();
         TestBackend.tap(activity.findViewById(R.id.tvLinkResetPassword));
 
         Intent browser = shadowOf(activity).getNextStartedActivity();
@@ -164,13 +144,15 @@ public class SignInTest {
     @Test
     public void otherBackendVersionShowsUpdateDialogOnSignInAndChat() throws Exception {
         mBackend.setVersion("2.3.0");
-        LoginActivity activity = openSignIn();
+        LoginActivity activity = LoginScreens.openSignIn();
         TestBackend.waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("fragment_alert") != null);
 
-        signIn(activity, "ana.garcia@example.com", "Ana12345");
+        ((EditText) activity.findViewById(R.id.textLoginUserName)).setText("ana.garcia@example.com");
+        ((EditText) activity.findViewById(R.id.textLoginUserPassword)).setText("Ana12345");
+        TestBackend.tap(activity.findViewById(R.id.btnUserLogin));
         TestBackend.waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
         MainActivity main = Robolectric.buildActivity(MainActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
         TestBackend.waitFor(() -> main.getSupportFragmentManager().findFragmentByTag("fragment_alert") != null);
-        assertNotNull(shownFragment(main));
+        assertNotNull(LoginScreens.shownFragment(main));
     }
 }
