@@ -4,42 +4,17 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * Gson model of one term of the global terms list shown at registration; body is HTML.
+ * Gson model of one term of the global terms list shown at registration: a terms page (title and
+ * HTML body) with its id.
  */
-public class TermsConditionsResponseWS {
+public class TermsConditionsResponseWS extends com.welritra.drrobert.ui.login.model.TermsConditionsResponseWS {
 
     @SerializedName("nid")
     @Expose
     private int nid;
-    @SerializedName("title")
-    @Expose
-    private String title;
-    @SerializedName("body")
-    @Expose
-    private String body;
 
     public int getNid() {
         return nid;
-    }
-
-    public void setNid(int nid) {
-        this.nid = nid;
-    }
-
-    public String getTitle() {
-        return title;
-    }
-
-    public void setTitle(String title) {
-        this.title = title;
-    }
-
-    public String getBody() {
-        return body;
-    }
-
-    public void setBody(String body) {
-        this.body = body;
     }
 
 }
