@@ -23,6 +23,7 @@ import co.ceryle.radiorealbutton.RadioRealButtonGroup;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.welritra.drrobert.R;
+import com.welritra.drrobert.core.SessionInfo;
 import com.welritra.drrobert.core.dagger.DaggerManager;
 import com.welritra.drrobert.core.model.realm.UserValidateRealm;
 import com.welritra.drrobert.core.realm.DataStoreRealm;
@@ -334,6 +335,8 @@ public class RegisterProfileDoctorFragment extends BaseFragment implements Regis
             // set.
             mDataStoreRealm.deleteValidateUser();
             mDataStoreRealm.setUserActive(true);
+            SessionInfo.getInstance().setmUserValidate(true);
+            mDataStoreRealm.saveSessionInfo();
             mNavigationManager.goToHome();
         }else{
             mDataStoreRealm.deleteValidateUser();

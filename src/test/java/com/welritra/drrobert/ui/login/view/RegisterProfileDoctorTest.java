@@ -11,6 +11,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.support.design.widget.TextInputLayout;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,12 +22,14 @@ import com.welritra.drrobert.R;
 import com.welritra.drrobert.TestBackend;
 import com.welritra.drrobert.core.model.realm.UserRealm;
 import com.welritra.drrobert.core.realm.DataStoreRealm;
+import com.welritra.drrobert.ui.home.HomeFragment;
 import com.welritra.drrobert.ui.login.registerPerfileDoctor.RegisterProfileDoctorFragment;
 import com.welritra.drrobert.ui.mainContainer.MainActivity;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -89,7 +92,12 @@ public class RegisterProfileDoctorTest {
         TestBackend.tap(view(R.id.btnRegisterProfileDoctorUpdateProfile));
 
         TestBackend.waitFor(() -> shadowOf(mActivity).peekNextStartedActivity() != null);
-        assertEquals(MainActivity.class.getName(), shadowOf(mActivity).getNextStartedActivity().getComponent().getClassName());
+        Intent next = shadowOf(mActivity).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        // The chat stays: the session is saved validated, so HomeFragment doesn't log out.
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        assertTrue(shownFragment(main) instanceof HomeFragment);
+        assertNull(shadowOf(main).getNextStartedActivity());
         UserRealm user = mStore.getUserRealm();
         assertTrue(user.ismUserIsActive());
         assertEquals("Luis", user.getmUserName());
