@@ -70,6 +70,10 @@ public class Realm extends BaseRealm {
         return true;
     }
 
+    /** The store lives in memory for the process, so an instance holds nothing to release. */
+    public void close() {
+    }
+
     public void beginTransaction() {
     }
 

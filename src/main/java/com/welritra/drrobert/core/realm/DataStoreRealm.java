@@ -47,7 +47,7 @@ public class DataStoreRealm {
         Realm.setDefaultConfiguration(config);
 
         try {
-            Realm.getDefaultInstance();
+            Realm.getDefaultInstance().close();
         } catch (RealmMigrationNeededException re) {
 
             //Este cambio aplicara a todas las entidades en la DB
@@ -192,7 +192,7 @@ public class DataStoreRealm {
             if (!empty(profileDoctor.getProfessionalNumber())) {
                 userRealm.setmUserProfesionaNumber(profileDoctor.getProfessionalNumber());
             }
-            if (profileDoctor.getResident()) {
+            if (profileDoctor.getResident() != null) {
                 userRealm.setmUserResident(profileDoctor.getResident());
             }
             if (!empty(profileDoctor.getResidentYear())) {

@@ -21,8 +21,8 @@ import com.welritra.drrobert.R;
 import com.welritra.drrobert.core.dagger.DaggerManager;
 import com.welritra.drrobert.core.model.realm.UserValidateRealm;
 import com.welritra.drrobert.core.realm.DataStoreRealm;
+import com.welritra.drrobert.core.realm.SessionInfoRealm;
 import com.welritra.drrobert.ui.BaseFragment;
-import com.welritra.drrobert.ui.login.model.UserLiteRealm;
 import com.welritra.drrobert.ui.navigation.LoginNavigationManager;
 
 import java.util.ArrayList;
@@ -101,6 +101,9 @@ public class AcceptTermFragment extends BaseFragment implements AcceptedTermMVP.
     private void initField() {
 
         LinearLayout field = (LinearLayout) mRootView.findViewById(R.id.llAcceptTermLogin);
+        field.removeAllViews();
+        terms.clear();
+        termConditions.clear();
         List<UserValidateRealm> listData = mDataStoreRealm.getValidateUser();
 
         for (final UserValidateRealm data : listData) {
@@ -234,9 +237,9 @@ public class AcceptTermFragment extends BaseFragment implements AcceptedTermMVP.
     @Override
     public void responseTermConditionsOK() {
         /** to_continue : call ws for login in api Dr Robert */
-        UserLiteRealm user = mDataStoreRealm.getUserRegisterLite();
-        // Second step of the flow, reached only after the terms call succeeded; the stored
-        // registration record must still exist here.
-        mPresenter.getLoginDrRobert(user.getMail(), user.getPass());
+        SessionInfoRealm session = mDataStoreRealm.getSavedSessionInfo();
+        // Second step of the flow, reached only after the terms call succeeded; the sign-in that
+        // led here saved its credentials with the session.
+        mPresenter.getLoginDrRobert(session.getmUserMail(), session.getmUserPass());
     }
 }

@@ -40,8 +40,7 @@ public class RegisterLiteInteractorImpl implements RegisterLiteInteractor {
     public void getTermConditionsGlobal() {
         ApiManager apiManager = new ApiManager();
 
-        // Only success reaches the presenter; both error callbacks do nothing, so on failure the
-        // presenter gets no call at all.
+        // A failure reaches the presenter as a server error, as a failed specialities request does.
         apiManager.getTermsConditionsGlobal(new ApiManagerCallback<List<TermsConditionsResponseWS>>() {
             @Override
             public void responseCallback(List<TermsConditionsResponseWS> termsConditions) {
@@ -50,12 +49,12 @@ public class RegisterLiteInteractorImpl implements RegisterLiteInteractor {
 
             @Override
             public void errorCallbackMsg(String errorMsg) {
-
+                mPresenter.errorRegisterLite(errorMsg);
             }
 
             @Override
             public void errorCallback(Throwable errorMsg) {
-
+                mPresenter.errorRegisterLite("Error en el procesado de la solicitud, por favor intentelo de nuevo más tarde");
             }
         });
     }

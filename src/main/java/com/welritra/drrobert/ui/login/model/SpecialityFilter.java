@@ -36,14 +36,13 @@ public class SpecialityFilter extends Filter {
     protected FilterResults performFiltering(CharSequence constraint) {
         FilterResults filterResults;
         if (constraint != null) {
-            // The same suggestions list is reused and handed out as results, so it must be cleared
-            // before every pass.
-            suggestions.clear();
+            // Each pass fills a new list and hands it out as results, so a pass never changes the
+            // list an earlier pass is still publishing.
+            suggestions = new ArrayList<>();
             for (SpecialitiesWS specialitiesWS : itemsAll) {
                 specialitiesWS.stripAccents(specialitiesWS.getName()).toLowerCase();
-                // Accents are stripped from the name only, not from the typed text, so typed
-                // accented letters can fail to match.
-                if(specialitiesWS.stripAccents(specialitiesWS.getName()).toLowerCase().contains(constraint.toString().toLowerCase())) {
+                // Accents are stripped from both the name and the typed text.
+                if(specialitiesWS.stripAccents(specialitiesWS.getName()).toLowerCase().contains(specialitiesWS.stripAccents(constraint.toString()).toLowerCase())) {
                     suggestions.add(specialitiesWS);
                 }
             }

@@ -135,7 +135,7 @@ public class LoginRepositoryImpl implements LoginRepository {
                     LoginWS tLoginWS = new LoginWS();
                     try {
                         // The 403 error body is parsed as a LoginWS. If reading it throws, nothing
-                        // below is stored, yet loginSuccessError still runs.
+                        // below is stored and the sign-in fails with the retry message.
                         tLoginWS = gson.fromJson(response.errorBody().string(), LoginWS.class);
                         String sessidServer = tLoginWS.getData().getServerCredentials().getSessid();
                         String sessnameServer = tLoginWS.getData().getServerCredentials().getSessname();
@@ -182,6 +182,8 @@ public class LoginRepositoryImpl implements LoginRepository {
 
                         loginPresenter.saveUserRealm(tLoginWS.getData().getUser());
                     } catch (IOException e) {
+                        loginPresenter.loginError("Discúlpame. En estos momentos no puedo ayudarte. Inténtalo en unos segundos por favor.");
+                        return;
                     }
                     loginPresenter.loginSuccessError();
                 } else {

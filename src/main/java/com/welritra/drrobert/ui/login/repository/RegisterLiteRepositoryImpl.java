@@ -69,8 +69,10 @@ public class RegisterLiteRepositoryImpl implements RegisterLiteRepository {
                         mPresenter.error400RegisterLite(data);
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        mPresenter.errorRegisterLite("Error en el procesado de la solicitud, por favor intentelo de nuevo más tarde");
                     } catch (IOException e) {
                         e.printStackTrace();
+                        mPresenter.errorRegisterLite("Error en el procesado de la solicitud, por favor intentelo de nuevo más tarde");
                     }
                 } else {
                     mPresenter.errorRegisterLite("Error en el procesado de la solicitud, por favor intentelo de nuevo más tarde");

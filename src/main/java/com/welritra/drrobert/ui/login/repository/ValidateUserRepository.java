@@ -59,6 +59,7 @@ public class ValidateUserRepository implements ValidateUserMVP.Repository {
                         error400WS = gson.fromJson(response.errorBody().string(), Error400WS.class);
                     } catch (IOException e) {
                         e.printStackTrace();
+                        error400WS.setTitle("Error al procesar la solicitud. Intentalo de nuevo más tarde");
                     }
                     mPresenter.errorWS(error400WS.getTitle());
 
@@ -106,11 +107,13 @@ public class ValidateUserRepository implements ValidateUserMVP.Repository {
                     mPresenter.subscribeGroupOK();
                 } else {
                     response.code();
+                    mPresenter.errorWS("Error al procesar la solicitud. Intentalo de nuevo más tarde");
                 }
             }
 
             @Override
             public void onFailure(@NonNull Call<LoginWS> call, @NonNull Throwable t) {
+                mPresenter.errorWS("Error al procesar la solicitud. Intentalo de nuevo más tarde");
             }
         });
     }

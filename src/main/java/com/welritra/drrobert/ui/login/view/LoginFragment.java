@@ -94,7 +94,7 @@ public class LoginFragment extends BaseFragment implements LoginView {
         apiManager.getVersionApp(new ApiManagerCallback<StatusVersionApp>() {
             @Override
             public void responseCallback(StatusVersionApp statusVersionApp) {
-                if(!"2.2.4".equals(statusVersionApp.getVersion_android())) {
+                if(isAdded() && !"2.2.4".equals(statusVersionApp.getVersion_android())) {
                     Bundle args = new Bundle();
                     args.putString("text", "aaaa");
                     FragmentManager fm = getFragmentManager();
@@ -295,7 +295,9 @@ public class LoginFragment extends BaseFragment implements LoginView {
     @Override
     public void loginSuccessError() {
         mDataStoreRealm.saveSessionInfo();
-        mDataStoreRealm.saveUserRegisterLite(username.getText().toString(), password.getText().toString(), "0", "", "");
+        if(cbRememberLogin.isChecked()) {
+            mDataStoreRealm.saveUserRegisterLite(username.getText().toString(), password.getText().toString(), "0", "", "");
+        }
         boolean termTC = false;
         for (UserValidateRealm vu : mDataStoreRealm.getValidateUser()) {
             if (vu.getmType().equals("term_tc")) {

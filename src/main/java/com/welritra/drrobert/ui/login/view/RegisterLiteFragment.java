@@ -270,6 +270,7 @@ public class RegisterLiteFragment extends BaseFragment implements RegisterView {
      */
     @Override
     public void errorRegisterLite(String message) {
+        hideDialogResponse();
         showError(message);
         mNavigationManager.startLogin();
         analyticsIntegration("btnRegisterLite", "Error servidor", "registerLiteError");
@@ -331,6 +332,8 @@ public class RegisterLiteFragment extends BaseFragment implements RegisterView {
     @Override
     public void responseTermConditionsGlobal(List<TermsConditionsResponseWS> list) {
         LinearLayout llTermsAndCond = (LinearLayout) mRootView.findViewById(R.id.llRegiserLiteTermWelritra);
+        llTermsAndCond.removeAllViews();
+        termConditions.clear();
 
         for (final TermsConditionsResponseWS termCond: list){
             CheckBox mCheck = new CheckBox(getContext());

@@ -96,7 +96,7 @@ public class ValidateUserFragment extends BaseFragment implements ValidateUserMV
         return mRootView;
     }
 
-    @OnClick(R.id.btnValidaUserNotProfileComplete) void completeProfile() {
+    @OnClick(R.id.btnUserValidateCompleteProfile) void completeProfile() {
         boolean error = false;
 
         // Every unchecked box gets an error, not just the first, so all missing acceptances are
@@ -132,6 +132,9 @@ public class ValidateUserFragment extends BaseFragment implements ValidateUserMV
 
         mDataStoreRealm.getSavedSessionInfo();
         LinearLayout llTerms = (LinearLayout) mRootView.findViewById(R.id.llValidateUserTerm);
+        llTerms.removeAllViews();
+        terms.clear();
+        termConditions.clear();
 
         boolean term = false;
         boolean isDoctor = false;

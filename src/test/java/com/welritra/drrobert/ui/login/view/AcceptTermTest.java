@@ -14,6 +14,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.text.Html;
+import android.widget.CheckBox;
+import android.widget.EditText;
 import android.widget.LinearLayout;
 
 import com.welritra.drrobert.R;
@@ -56,6 +58,7 @@ public class AcceptTermTest {
     @Test
     public void acceptingSignsInAgainAndOpensChat() throws Exception {
         LoginActivity activity = openAcceptTerms();
+        LoginScreens.recreateView(activity);
         assertEquals(1, rows(activity).getChildCount());
         assertEquals("Política de privacidad", termName(rows(activity), 0).getText().toString());
         TestBackend.tap(termName(rows(activity), 0));
@@ -72,6 +75,22 @@ public class AcceptTermTest {
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof HomeFragment);
+    }
+
+    @Test
+    public void withoutRememberingNoPasswordIsKeptAndAcceptingStillSignsIn() throws Exception {
+        LoginActivity activity = LoginScreens.openSignIn();
+        ((CheckBox) activity.findViewById(R.id.cbRememberLogin)).setChecked(false);
+        ((EditText) activity.findViewById(R.id.textLoginUserName)).setText("pablo.ruiz@example.com");
+        ((EditText) activity.findViewById(R.id.textLoginUserPassword)).setText("Pablo12345");
+        TestBackend.tap(activity.findViewById(R.id.btnUserLogin));
+        TestBackend.waitFor(() -> shownFragment(activity) instanceof AcceptTermFragment);
+        assertNull(mStore.getUserRegisterLite());
+
+        TestBackend.tap(termBox(rows(activity), 0));
+        TestBackend.tap(activity.findViewById(R.id.btnSendAcceptTermLogin));
+        TestBackend.waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        assertTrue(mStore.getSavedSessionInfo().ismUserValidate());
     }
 
     @Test

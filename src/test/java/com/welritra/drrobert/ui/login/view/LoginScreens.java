@@ -43,6 +43,13 @@ final class LoginScreens {
         return activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
     }
 
+    /** Destroys the shown screen's view and creates it again, as detaching and attaching its fragment does. */
+    static void recreateView(AppCompatActivity activity) {
+        Fragment shown = shownFragment(activity);
+        activity.getSupportFragmentManager().beginTransaction().detach(shown).commitNow();
+        activity.getSupportFragmentManager().beginTransaction().attach(shown).commitNow();
+    }
+
     /** The latest dialog's message (a progress dialog has its own message view inside the alert's). */
     static String dialogText() {
         return messageIn(ShadowDialog.getLatestDialog().getWindow().getDecorView());

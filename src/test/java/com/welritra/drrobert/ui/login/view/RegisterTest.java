@@ -16,14 +16,22 @@ import android.support.design.widget.TextInputLayout;
 import android.support.v4.app.Fragment;
 import android.text.Html;
 import android.widget.AutoCompleteTextView;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.Filter;
+import android.widget.Filterable;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.welritra.drrobert.R;
 import com.welritra.drrobert.TestBackend;
 import com.welritra.drrobert.core.realm.DataStoreRealm;
+import com.welritra.drrobert.ui.login.model.SpecialitiesWS;
 import com.welritra.drrobert.ui.login.registerPerfileDoctor.RegisterProfileDoctorFragment;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -134,8 +142,42 @@ public class RegisterTest {
         acceptTerms();
         mBackend.stop();
         TestBackend.tap(mActivity.findViewById(R.id.btnRegisterLitePSend));
+        Dialog failing = latestDialog();
         TestBackend.waitFor(() -> shownFragment() instanceof LoginFragment);
         assertEquals("Problemas al conectar con el servidor. ¿Dispone de conexión a internet ?", ShadowToast.getTextOfLatestToast());
+        assertFalse(failing.isShowing());
+    }
+
+    @Test
+    public void rebuiltFormListsTermsOnceAndFailedTermsReturnToSignIn() throws Exception {
+        openForm();
+        View first = termRows().getChildAt(0);
+        LoginScreens.recreateView(mActivity);
+        TestBackend.waitFor(() -> termRows().getChildCount() != 2 || termRows().getChildAt(0) != first);
+        assertEquals(2, termRows().getChildCount());
+
+        // The specialities are kept, so only the terms are asked for again.
+        mBackend.stop();
+        LoginScreens.recreateView(mActivity);
+        TestBackend.waitFor(() -> shownFragment() instanceof LoginFragment);
+        assertEquals("Error en el procesado de la solicitud, por favor intentelo de nuevo más tarde", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void specialitySuggestionsIgnoreAccentsAndKeepEarlierResults() throws Exception {
+        openForm();
+        Filter filter = ((Filterable) speciality().getAdapter()).getFilter();
+        Method pass = Filter.class.getDeclaredMethod("performFiltering", CharSequence.class);
+        pass.setAccessible(true);
+        Object results = pass.invoke(filter, "cardio");
+        Field values = results.getClass().getField("values");
+        values.setAccessible(true);
+        List<?> cardio = (List<?>) values.get(results);
+        pass.invoke(filter, "pedia");
+        assertEquals("Cardiología", ((SpecialitiesWS) cardio.get(0)).getName());
+
+        pick(speciality(), "Neumología", 1);
+        assertEquals("Neumología", speciality().getText().toString());
     }
 
     @Test

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.support.design.widget.TextInputLayout;
 import android.widget.EditText;
+import android.widget.LinearLayout;
 
 import com.welritra.drrobert.R;
 import com.welritra.drrobert.TestBackend;
@@ -152,5 +153,16 @@ public class SignInTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
         TestBackend.waitFor(() -> main.getSupportFragmentManager().findFragmentByTag("fragment_alert") != null);
         assertNotNull(LoginScreens.shownFragment(main));
+
+        // A reply that comes after the sign-in screen was left shows no dialog: the stand-in answers
+        // under its own lock, so holding it keeps the reply back until then.
+        LoginActivity left;
+        synchronized (mBackend) {
+            left = LoginScreens.openSignIn();
+            left.findViewById(R.id.tvLinkRegisterForm).performClick();
+            left.getSupportFragmentManager().executePendingTransactions();
+        }
+        TestBackend.waitFor(() -> ((LinearLayout) left.findViewById(R.id.llRegiserLiteTermWelritra)).getChildCount() == 2);
+        assertNull(left.getSupportFragmentManager().findFragmentByTag("fragment_alert"));
     }
 }

@@ -70,6 +70,7 @@ public class ValidateUserTest {
     @Test
     public void rightCodeSubscribesSignsInAgainAndOpensChat() throws Exception {
         LoginActivity activity = openValidation("elena.sanz@example.com", "Elena12345");
+        LoginScreens.recreateView(activity);
         assertEquals(1, rows(activity).getChildCount());
         assertEquals("Condiciones del Colegio de Médicos", termName(rows(activity), 0).getText().toString());
         TestBackend.tap(termName(rows(activity), 0));
