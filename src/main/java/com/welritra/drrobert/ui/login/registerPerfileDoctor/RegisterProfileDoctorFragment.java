@@ -184,7 +184,8 @@ public class RegisterProfileDoctorFragment extends BaseFragment implements Regis
         BodyUpdateUserWS body = new BodyUpdateUserWS();
         String province = null;
         String name = null;
-        // Stays 0 unless a job centre is entered. It is sent only when every check has passed.
+        // Stays 0 unless a job centre is entered once a province's centres have loaded. It is sent
+        // only when every check has passed.
         int jobCenter = 0;
         String surName = null;
         String speciality = null;
@@ -203,7 +204,7 @@ public class RegisterProfileDoctorFragment extends BaseFragment implements Regis
         if (atvRegisterProfileDoctorJobCenter.getText().toString().equals("")){
             atvRegisterProfileDoctorJobCenter.setError("Tiene que seleccionar un centro de trabajo");
             check = false;
-        }else{
+        }else if (jobCenterAdapter != null){
             jobCenter = jobCenterAdapter.itemSelected();
         }
         if (tvRegisterProfileDoctorName.getText().toString().equals("")){
@@ -225,7 +226,7 @@ public class RegisterProfileDoctorFragment extends BaseFragment implements Regis
         if (tvRegisterProfileDoctorSpeciality.getText().toString().equals("")){
             tvRegisterProfileDoctorSpeciality.setError("Tiene que seleccionar una especialidad principal");
             check = false;
-        }else{
+        }else if (specialityAdapter != null){
             speciality = specialityAdapter.itemSelected();
         }
         if (tvRegisterProfileDoctorNumberIDDoctor.getText().toString().equals("")){

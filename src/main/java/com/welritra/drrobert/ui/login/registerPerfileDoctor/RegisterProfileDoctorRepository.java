@@ -53,15 +53,18 @@ public class RegisterProfileDoctorRepository implements RegisterProfileDoctorMVP
         call.enqueue(new Callback<ArrayList<Jobcenter>>() {
             @Override
             public void onResponse(Call<ArrayList<Jobcenter>> call, Response<ArrayList<Jobcenter>> response) {
-                // Only a 200 status is passed on. Other statuses produce no presenter callback.
+                // Only a 200 status is passed on. Other statuses are shown to the user as a
+                // processing error.
                 if (response.code() == 200) {
                     mPresenter.getJobCenterOK(response.body());
+                } else {
+                    mPresenter.errorWS("Error en el procesado de la solicitud, por favor intentelo de nuevo más tarde");
                 }
             }
 
             @Override
             public void onFailure(Call<ArrayList<Jobcenter>> call, Throwable t) {
-
+                mPresenter.errorWS("Problemas al conectar con el servidor. ¿Dispone de conexión a internet ?");
             }
         });
     }
@@ -110,6 +113,7 @@ public class RegisterProfileDoctorRepository implements RegisterProfileDoctorMVP
                     //success
                     mPresenter.updateProfileUserOK();
                 } else {
+                    mPresenter.updateProfileUserKO();
                     response.body();
                     try {
                         JSONArray job = new JSONArray(response.errorBody().string());
@@ -167,6 +171,7 @@ public class RegisterProfileDoctorRepository implements RegisterProfileDoctorMVP
 
             @Override
             public void onFailure(Call<ProfileUserWS> call, Throwable t) {
+                mPresenter.errorWS("Problemas al conectar con el servidor. ¿Dispone de conexión a internet ?");
             }
         });
     }

@@ -12,6 +12,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.support.design.widget.TextInputLayout;
 import android.view.View;
 import android.view.ViewGroup;
@@ -31,7 +32,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+
+import server.BackendServer;
 
 /**
  * RegisterProfileDoctorFragment and the not-valid profile screen: Luis signs in with an empty
@@ -40,12 +44,14 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class RegisterProfileDoctorTest {
 
+    private static final String NO_CONNECTION = "Problemas al conectar con el servidor. ¿Dispone de conexión a internet ?";
+    private BackendServer mBackend;
     private DataStoreRealm mStore;
     private LoginActivity mActivity;
 
     @Before
     public void setUp() throws Exception {
-        TestBackend.fresh();
+        mBackend = TestBackend.fresh();
         mStore = new DataStoreRealm();
         mActivity = signIn("luis.martin@example.com", "Luis12345");
         TestBackend.waitFor(() -> shownFragment(mActivity) instanceof RegisterProfileDoctorFragment);
@@ -149,5 +155,60 @@ public class RegisterProfileDoctorTest {
         assertTrue(shownFragment(mActivity) instanceof LoginFragment);
         assertTrue(mStore.getValidateUser().isEmpty());
         assertNull(mStore.getUserRealm());
+    }
+
+    @Test
+    public void updateBeforeTheListsLoadOnlyMarksTheForm() throws Exception {
+        // A job centre typed before any province was picked.
+        ((EditText) view(R.id.atvRegisterProfileDoctorJobCenter)).setText("Hospital");
+        TestBackend.tap(view(R.id.btnRegisterProfileDoctorUpdateProfile));
+        assertEquals("Error en la validación compruebe los campos del formulario", ShadowToast.getTextOfLatestToast());
+
+        // The screen opened again with the back end out of reach, so the specialities don't load.
+        mBackend.stop();
+        mActivity = Robolectric.buildActivity(LoginActivity.class, new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class)
+                .putExtra("status", "validate")).setup().get();
+        TestBackend.waitFor(() -> NO_CONNECTION.equals(ShadowToast.getTextOfLatestToast()));
+        ((EditText) view(R.id.tvRegisterProfileDoctorSpeciality)).setText("Cardiología");
+        TestBackend.tap(view(R.id.btnRegisterProfileDoctorUpdateProfile));
+        assertEquals("Error en la validación compruebe los campos del formulario", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void accentedQueriesFindTheirNames() throws Exception {
+        AutoCompleteTextView province = view(R.id.atvRegisterProfileDoctorProvince);
+        province.requestFocus();
+        province.setText("ávila");
+        TestBackend.waitFor(() -> province.getAdapter().getCount() == 1);
+        pick(province, "barcelona", 1);
+        AutoCompleteTextView jobCenter = view(R.id.atvRegisterProfileDoctorJobCenter);
+        Dialog loading = latestDialog();
+        TestBackend.waitFor(() -> jobCenter.getAdapter() != null && !loading.isShowing());
+        pick(jobCenter, "clínic", 1);
+        assertEquals("Hospital Clínic de Barcelona", jobCenter.getText().toString());
+    }
+
+    @Test
+    public void failedProfileReadAndRefusedUpdateAreReported() throws Exception {
+        fill("281234567");
+        // The back end answers each request holding its own lock: held through the tap, it keeps
+        // the update's answer waiting on the main looper, so the profile read that follows it
+        // finds the back end gone.
+        synchronized (mBackend) {
+            TestBackend.tap(view(R.id.btnRegisterProfileDoctorUpdateProfile));
+        }
+        while (shadowOf(Looper.getMainLooper()).isIdle()) {
+            Thread.sleep(20);
+        }
+        mBackend.stop();
+        TestBackend.waitFor(() -> NO_CONNECTION.equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(latestDialog().isShowing());
+
+        // A back end started afresh no longer knows the session and refuses the update.
+        TestBackend.fresh();
+        TestBackend.tap(view(R.id.btnRegisterProfileDoctorUpdateProfile));
+        TestBackend.waitFor(() -> "Error en la actualzacion del perfil".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(latestDialog().isShowing());
+        assertTrue(shownFragment(mActivity) instanceof RegisterProfileDoctorFragment);
     }
 }

@@ -39,19 +39,19 @@ public class JobCenterFilter extends Filter {
     @Override
     protected FilterResults performFiltering(CharSequence constraint) {
         if (constraint != null) {
-            // The same suggestions list is reused on every run and handed out as the result
-            // values.
+            // The same suggestions list is reused on every run; a copy of it is handed out as the
+            // result values, so publishing it on the UI thread doesn't race the next run.
             suggestions.clear();
             for (Jobcenter item : itemsAll) {
                 item.stripAccents(item.getName()).toLowerCase();
-                // The constraint is only lowercased, while the name also goes through
-                // stripAccents. Typing "cen" matches a name such as "Centro".
-                if (item.stripAccents(item.getName()).toLowerCase().contains(constraint.toString().toLowerCase())) {
+                // The name and the constraint both go through stripAccents and are lowercased.
+                // Typing "clínic" or "clinic" matches "Hospital Clínic".
+                if (item.stripAccents(item.getName()).toLowerCase().contains(item.stripAccents(constraint.toString()).toLowerCase())) {
                     suggestions.add(item);
                 }
             }
             FilterResults filterResults = new FilterResults();
-            filterResults.values = suggestions;
+            filterResults.values = new ArrayList<Jobcenter>(suggestions);
             filterResults.count = suggestions.size();
             return filterResults;
         } else {

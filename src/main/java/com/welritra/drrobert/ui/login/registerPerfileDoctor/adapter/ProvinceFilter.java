@@ -39,19 +39,19 @@ public class ProvinceFilter extends Filter {
     @Override
     protected FilterResults performFiltering(CharSequence constraint) {
         if (constraint != null) {
-            // The same suggestions list is reused on every run and handed out as the result
-            // values.
+            // The same suggestions list is reused on every run; a copy of it is handed out as the
+            // result values, so publishing it on the UI thread doesn't race the next run.
             suggestions.clear();
             for (ProvinceItem item : itemsAll) {
                 item.stripAccents(item.getName()).toLowerCase();
-                // The constraint is only lowercased, while the name also goes through
-                // stripAccents. Typing "mad" matches "Madrid".
-                if (item.stripAccents(item.getName()).toLowerCase().contains(constraint.toString().toLowerCase())) {
+                // The name and the constraint both go through stripAccents and are lowercased.
+                // Typing "ávila" or "avila" matches "Ávila".
+                if (item.stripAccents(item.getName()).toLowerCase().contains(item.stripAccents(constraint.toString()).toLowerCase())) {
                     suggestions.add(item);
                 }
             }
             FilterResults filterResults = new FilterResults();
-            filterResults.values = suggestions;
+            filterResults.values = new ArrayList<ProvinceItem>(suggestions);
             filterResults.count = suggestions.size();
             return filterResults;
         } else {
