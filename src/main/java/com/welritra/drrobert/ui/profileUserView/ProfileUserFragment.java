@@ -198,7 +198,10 @@ public class ProfileUserFragment extends BaseFragment implements ProfileUserMVP.
             tvProfileUserJobCenter.setVisibility(View.VISIBLE);
 
         }
-        user.getmUserProfesionaNumber();
+        if (user.getmUserProfesionaNumber() != null) {
+            tvProfileUserProfesionalNumber.setText(user.getmUserProfesionaNumber());
+            tvProfileUserProfesionalNumber.setVisibility(View.VISIBLE);
+        }
         if (user.getmUserMail() != null) {
             tvProfileUserMail.setText(user.getmUserMail());
             tvProfileUserMail.setVisibility(View.VISIBLE);
