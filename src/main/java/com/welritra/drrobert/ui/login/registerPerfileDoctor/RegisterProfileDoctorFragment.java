@@ -391,6 +391,7 @@ public class RegisterProfileDoctorFragment extends BaseFragment implements Regis
         listProvinces.add(new ProvinceItem("B","Barcelona"));
         listProvinces.add(new ProvinceItem("BU","Burgos"));
         listProvinces.add(new ProvinceItem("CC","Cáceres"));
+        listProvinces.add(new ProvinceItem("CA","Cádiz"));
         listProvinces.add(new ProvinceItem("S","Cantabria"));
         listProvinces.add(new ProvinceItem("CS","Castellón"));
         listProvinces.add(new ProvinceItem("CE","Ceuta"));

@@ -92,7 +92,7 @@ public class RegisterProfileDoctorTest {
     @Test
     public void completedProfileIsSavedAndOpensChat() throws Exception {
         AutoCompleteTextView province = view(R.id.atvRegisterProfileDoctorProvince);
-        assertEquals(51, province.getAdapter().getCount());
+        assertEquals(52, province.getAdapter().getCount());
         assertEquals(6, ((AutoCompleteTextView) view(R.id.tvRegisterProfileDoctorSpeciality)).getAdapter().getCount());
         fill("281234567");
         TestBackend.tap(view(R.id.btnRegisterProfileDoctorUpdateProfile));
