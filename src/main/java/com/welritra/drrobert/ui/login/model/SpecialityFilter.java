@@ -36,9 +36,9 @@ public class SpecialityFilter extends Filter {
     protected FilterResults performFiltering(CharSequence constraint) {
         FilterResults filterResults;
         if (constraint != null) {
-            // Each pass fills a new list and hands it out as results, so a pass never changes the
-            // list an earlier pass is still publishing.
-            suggestions = new ArrayList<>();
+            // The same suggestions list is cleared before every pass; a copy of it is handed out as
+            // results, so publishing it on the UI thread doesn't race the next pass.
+            suggestions.clear();
             for (SpecialitiesWS specialitiesWS : itemsAll) {
                 specialitiesWS.stripAccents(specialitiesWS.getName()).toLowerCase();
                 // Accents are stripped from both the name and the typed text.
@@ -48,7 +48,7 @@ public class SpecialityFilter extends Filter {
             }
 
             filterResults = new FilterResults();
-            filterResults.values = suggestions;
+            filterResults.values = new ArrayList<SpecialitiesWS>(suggestions);
             filterResults.count = suggestions.size();
             return filterResults;
         } else {

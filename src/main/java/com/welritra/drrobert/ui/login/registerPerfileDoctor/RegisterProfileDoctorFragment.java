@@ -167,7 +167,7 @@ public class RegisterProfileDoctorFragment extends BaseFragment implements Regis
         Toast.makeText(getActivity(), message, Toast.LENGTH_LONG).show();
     }
 
-    @OnClick(R.id.btnRegisterProfileDoctorCancel)
+    @OnClick(R.id.btnRegisterProfileDoctorCancelProcess)
     void cancelProfile(){
         // Cancelling wipes all locally stored data before going back to login.
         mDataStoreRealm.deleteAllData();
