@@ -148,12 +148,15 @@ public class HomeFragment extends BaseFragment implements HomeMVP.View {
         apiManager.getVersionApp(new ApiManagerCallback<StatusVersionApp>() {
             @Override
             public void responseCallback(StatusVersionApp object) {
-            if (!"2.2.4".equals(object.getVersion_android())){
+            // A fragment that is no longer attached has no manager and no screen to show it on.
+            if (!"2.2.4".equals(object.getVersion_android()) && getFragmentManager() != null){
                 Bundle bundle = new Bundle();
                 bundle.putString("text", "aaaa");
                 FragmentManager fm = getFragmentManager();
                 UpdateAppDialog alertDialog = UpdateAppDialog.newInstance("");
-                alertDialog.show(fm, "fragment_alert");
+                // Allowing state loss, a reply that comes while the screen is stopped shows the
+                // dialog when it comes back.
+                fm.beginTransaction().add(alertDialog, "fragment_alert").commitAllowingStateLoss();
             }
             }
 
@@ -264,7 +267,7 @@ public class HomeFragment extends BaseFragment implements HomeMVP.View {
 
     @Override
     public void enableInputs() {
-        if  (userRealm.isPremium()){
+        if  (userRealm != null && userRealm.isPremium()){
             btnSendQueryApiAi.setVisibility(View.INVISIBLE);
             btnRecordAudio.setEnabled(true);
         }else {
@@ -284,7 +287,7 @@ public class HomeFragment extends BaseFragment implements HomeMVP.View {
 
     @OnTextChanged(R.id.etQueryApiAi)
     protected void handleTextChange(Editable text) {
-        if (userRealm.isPremium()){
+        if (userRealm != null && userRealm.isPremium()){
             if (text.toString().isEmpty()){
                 btnRecordAudio.setVisibility(View.VISIBLE);
                 btnSendQueryApiAi.setVisibility(View.INVISIBLE);
@@ -308,7 +311,7 @@ public class HomeFragment extends BaseFragment implements HomeMVP.View {
             etQueryApiAi.setHint(getResources().getString(R.string.etQueryApiAiTextNoPremium));
         }
         //Comprobamos si es un usuario tipo sponsor, habrá que añadir el banner por encima de la toolbar
-        if ((userRealm.getmBannerUserType() != null) && userRealm.getmBannerUserType().equals("sponsor")){
+        if (userRealm != null && (userRealm.getmBannerUserType() != null) && userRealm.getmBannerUserType().equals("sponsor")){
             LinearLayout linearLayout = mRootView.findViewById(R.id.bannerSponsorToolBar);
             linearLayout.setVisibility(View.VISIBLE);
             // Comprobamos si tiene definida una imagen o no, en este caso lo cargarmos desde el servidor

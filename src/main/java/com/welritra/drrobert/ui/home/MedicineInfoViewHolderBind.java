@@ -47,10 +47,13 @@ public class MedicineInfoViewHolderBind {
                     mPresenter.spcLinkOpenBrowser(mChat.getSpcLinkTitle());
                 }
             });
+        } else {
+            mHolder.spcLinkCopy.setText("");
+            mHolder.spcLinkCopy.setOnClickListener(null);
         }
 
-        // Only sets these views visible, never hides them, so a recycled holder can keep the
-        // previous entry's ingredient text when this one has none.
+        // Views for missing parts are hidden, so a recycled holder shows none of the previous
+        // entry's text.
         if (mChat.getActiveIngredientCopy() != null && mChat.getActiveIngredientTitle() != null){
             mHolder.activeIngredientCopy.setText(mChat.getActiveIngredientCopy());
             mHolder.activeIngredientTitle.setText(mChat.getActiveIngredientTitle());
@@ -58,6 +61,9 @@ public class MedicineInfoViewHolderBind {
             mHolder.activeIngredientCopy.setVisibility(View.VISIBLE);
             mHolder.activeIngredientCopy.setTextSize(textSizeDefault);
             mHolder.activeIngredientTitle.setTextSize(textSizeDefault);
+        } else {
+            mHolder.activeIngredientTitle.setVisibility(View.GONE);
+            mHolder.activeIngredientCopy.setVisibility(View.GONE);
         }
 
         String text_share = "";
@@ -70,18 +76,24 @@ public class MedicineInfoViewHolderBind {
             mHolder.medicineNameCopy.setTextSize(textSizeDefault);
             text_share = mChat.getResolvedQueryCopy();
 
+        } else {
+            mHolder.medicineNameCopy.setVisibility(View.GONE);
         }
         if (mChat.getResolvedQueryTitle() != null) {
             mHolder.medicineNameTitle.setText(mChat.getResolvedQueryTitle());
             mHolder.medicineNameTitle.setVisibility(View.VISIBLE);
             mHolder.medicineNameTitle.setTextSize(textSizeDefault);
             text_share = text_share + " " + mChat.getResolvedQueryTitle() + "\n";
+        } else {
+            mHolder.medicineNameTitle.setVisibility(View.GONE);
         }
 
         if ( mChat.getMedicineInfo() != null){
             mHolder.medicineInfo.setText(mChat.getMedicineInfo());
             mHolder.medicineInfo.setVisibility(View.VISIBLE);
             mHolder.medicineInfo.setTextSize(textSizeDefault);
+        } else {
+            mHolder.medicineInfo.setVisibility(View.GONE);
         }
 
         if ( mChat.getAnswer() != null){
@@ -112,6 +124,8 @@ public class MedicineInfoViewHolderBind {
                     }
                 });
                 answer = text_to_read;
+            } else {
+                mHolder.tvMedicineInfoMore.setVisibility(View.GONE);
             }
             mHolder.speech.setText(answer);
             mHolder.speech.setVisibility(View.VISIBLE);
@@ -168,8 +182,8 @@ public class MedicineInfoViewHolderBind {
             mHolder.tvChatKeywordsPromotionalContent.setVisibility(View.GONE);
         }
 
-        // The source icon is only made visible here, never hidden, so recycled holders may keep an
-        // earlier listener.
+        // The source icon is hidden for an entry without a source, so a recycled holder's earlier
+        // listener can't be reached.
         if (mChat.getSourceTitle() != null){
             mHolder.ivMedicineInfoSource.setVisibility(View.VISIBLE);
             mHolder.ivMedicineInfoSource.setOnClickListener(new View.OnClickListener() {
@@ -191,6 +205,8 @@ public class MedicineInfoViewHolderBind {
 
                 }
             });
+        } else {
+            mHolder.ivMedicineInfoSource.setVisibility(View.GONE);
         }
     }
 }

@@ -77,12 +77,11 @@ public class PlainInfoViewHolderBind {
 
         holder.questionText.setText(Html.fromHtml(this.chat.getQuestion()));
         holder.questionText.setTextSize(textSizeDefault);
-        // Linkify runs before setText, so links are detected on the text the view held before this
-        // bind.
-        Linkify.addLinks(holder.answerText, Linkify.ALL);
         // The answer is read as HTML, so markup from the server is rendered rather than shown
         // literally.
         holder.answerText.setText(Html.fromHtml(this.chat.getAnswer()));
+        // Linkify runs after setText, so links are detected on this entry's answer.
+        Linkify.addLinks(holder.answerText, Linkify.ALL);
         holder.answerText.setTextSize(textSizeDefault);
     }
 }

@@ -57,6 +57,8 @@ public class ReferencesViewHolderBind {
             holder.tvReferenceSpeech.setVisibility(View.VISIBLE);
             holder.tvReferenceSpeech.setText(chat.getSpeech());
 
+        } else {
+            holder.tvReferenceSpeech.setVisibility(View.GONE);
         }
 
         if (chat.getSourceTitle() != null){
@@ -80,6 +82,8 @@ public class ReferencesViewHolderBind {
 
                 }
             });
+        } else {
+            mHolder.ivReferenceSource.setVisibility(View.GONE);
         }
 
         final List<View> viewsReferences = new ArrayList<>();

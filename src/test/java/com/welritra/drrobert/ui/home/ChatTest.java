@@ -1,8 +1,10 @@
 package com.welritra.drrobert.ui.home;
 
+import static com.welritra.drrobert.ui.mainContainer.MainMenuTest.choose;
 import static com.welritra.drrobert.ui.mainContainer.MainMenuTest.signIn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,7 +14,11 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.support.design.widget.NavigationView;
+import android.support.v4.app.DialogFragment;
+import android.support.v4.app.FragmentManager;
 import android.support.v7.widget.RecyclerView;
+import android.text.Spanned;
+import android.text.style.URLSpan;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -26,9 +32,12 @@ import com.google.gson.JsonParser;
 import com.welritra.drrobert.R;
 import com.welritra.drrobert.TestBackend;
 import com.welritra.drrobert.core.model.realm.ChatRealm;
+import com.welritra.drrobert.core.model.realm.UserRealm;
 import com.welritra.drrobert.core.realm.DataStoreRealm;
 import com.welritra.drrobert.ui.configView.ConfigFragment;
 import com.welritra.drrobert.ui.mainContainer.MainActivity;
+
+import io.realm.Realm;
 
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -39,8 +48,10 @@ import java.nio.charset.StandardCharsets;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -86,6 +97,16 @@ public class ChatTest {
 
     static String text(View row, int id) {
         return ((TextView) row.findViewById(id)).getText().toString();
+    }
+
+    /** Binds the entry at first, then the one at second, to one holder, as scrolling the list does. */
+    private static View recycled(MainActivity activity, int first, int second) {
+        RecyclerView list = activity.findViewById(R.id.rvListChat);
+        RecyclerView.Adapter adapter = list.getAdapter();
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(first));
+        adapter.bindViewHolder(holder, first);
+        adapter.bindViewHolder(holder, second);
+        return holder.itemView;
     }
 
     private static Intent nextStarted(MainActivity activity) {
@@ -256,6 +277,79 @@ public class ChatTest {
         ShadowLooper.idleMainLooper();
         TextView question = row(main, 0).findViewById(R.id.tvCardChatQuestion);
         assertEquals(18 * main.getResources().getDisplayMetrics().scaledDensity, question.getTextSize(), 0.01);
+    }
+
+    @Test
+    public void recycledCardsShowOnlyTheirOwnEntry() throws Exception {
+        MainActivity main = signIn("ana.garcia@example.com", "Ana12345");
+        ask(main, "sintrom");
+        waitForAnswer(1);
+        ask(main, "referencias nolotil");
+        waitForAnswer(2);
+        // A short medicine answer, and references, with no link, source, name, ingredient or speech.
+        mStore.updateChatRealm(mStore.saveChatRealm("¿Dosis?", ""), "Una al día.", "medicine_info", null, null);
+        mStore.updateChatRealm(mStore.saveChatRealm("¿Referencias?", ""), "Ninguna.", "references", null, null);
+
+        View card = recycled(main, 1, 3);
+        assertEquals("Una al día.", text(card, R.id.tvMedicineInfoSpeech));
+        for (int id : new int[] {R.id.tvMedicineInfoMore, R.id.ivMedicineInfoSource, R.id.tvMedicineInfoMedicineNameCopy,
+                R.id.tvMedicineInfoMedicineNameTitle, R.id.tvMedicineInfoActiveIngredienteCopy,
+                R.id.tvMedicineInfoActiveIngredienteTitle, R.id.tvMedicineInfoMedicineInfo}) {
+            assertEquals(View.GONE, card.findViewById(id).getVisibility());
+        }
+        assertEquals("", text(card, R.id.btnMedicineInfoSpcLinkCopy));
+        card.findViewById(R.id.btnMedicineInfoSpcLinkCopy).performClick();
+        assertNull(nextStarted(main));
+
+        View references = recycled(main, 2, 4);
+        assertEquals(View.GONE, references.findViewById(R.id.tvReferenceSpeech).getVisibility());
+        assertEquals(View.GONE, references.findViewById(R.id.ivReferenceSource).getVisibility());
+    }
+
+    @Test
+    public void webAndMailAddressesInAnAnswerAreLinks() throws Exception {
+        MainActivity main = signIn("ana.garcia@example.com", "Ana12345");
+        mStore.saveChatRealm("¿Dónde notifico?", "En https://notifica.example.org o en alertas@example.org");
+        ((RecyclerView) main.findViewById(R.id.rvListChat)).getAdapter().notifyDataSetChanged();
+
+        TextView answer = row(main, 1).findViewById(R.id.tvCardChatAnswer);
+        URLSpan[] links = ((Spanned) answer.getText()).getSpans(0, answer.length(), URLSpan.class);
+        assertEquals(2, links.length);
+        assertEquals("https://notifica.example.org", links[0].getURL());
+    }
+
+    @Test
+    public void chatRebuiltWithoutAStoredUserRecordStillAnswers() throws Exception {
+        MainActivity main = signIn("ana.garcia@example.com", "Ana12345");
+        Realm realm = Realm.getDefaultInstance();
+        realm.beginTransaction();
+        realm.delete(UserRealm.class);
+        realm.commitTransaction();
+        choose(main, R.id.nav_config);
+        main.onBackPressed();
+        ShadowLooper.idleMainLooper();
+
+        ask(main, "omeprazol");
+        waitForAnswer(1);
+        assertTrue(main.findViewById(R.id.etQueryApiAi).isEnabled());
+        assertEquals(View.VISIBLE, main.findViewById(R.id.btnSendQueryApiAi).getVisibility());
+    }
+
+    @Test
+    public void versionReplyAfterTheChatClosedOrStoppedShowsTheDialogOnReturn() throws Exception {
+        mBackend.setVersion("2.3.0");
+        signIn("ana.garcia@example.com", "Ana12345");
+        ActivityController<MainActivity> stopped;
+        // The stand-in answers under its lock: holding it keeps the version replies back meanwhile.
+        synchronized (mBackend) {
+            Robolectric.buildActivity(MainActivity.class).setup().pause().stop().destroy();
+            stopped = Robolectric.buildActivity(MainActivity.class).setup().pause().stop();
+        }
+
+        FragmentManager fm = stopped.get().getSupportFragmentManager();
+        TestBackend.waitFor(() -> fm.findFragmentByTag("fragment_alert") != null);
+        stopped.start().resume();
+        assertTrue(((DialogFragment) fm.findFragmentByTag("fragment_alert")).getDialog().isShowing());
     }
 
     /** A request to the stand-in's HTTP API, with a session's credentials when given; the reply's body. */
