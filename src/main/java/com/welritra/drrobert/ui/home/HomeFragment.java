@@ -440,6 +440,7 @@ public class HomeFragment extends BaseFragment implements HomeMVP.View {
             mRecorder.prepare();
         } catch (IOException e) {
             Log.e(LOG_TAG, "prepare() failed");
+            return;
         }
         mRecorder.start();
     }
@@ -447,7 +448,15 @@ public class HomeFragment extends BaseFragment implements HomeMVP.View {
     private void stopRecording() {
         // The recording is read into base64 before the file is deleted, so the presenter gets the
         // full audio.
-        mRecorder.stop();
+        try {
+            mRecorder.stop();
+        } catch (RuntimeException e) {
+            // Stopping throws when no audio was captured (a brief tap) or the recorder never
+            // started; it is released and nothing is sent.
+            mRecorder.release();
+            mRecorder = null;
+            return;
+        }
         //LUEGO ENVIAMOS LA PARTE DE MANDAR EL AUDIO
         BaseFunction baseFunction= new BaseFunction();
         File file = new File(mFileName);
@@ -477,7 +486,7 @@ public class HomeFragment extends BaseFragment implements HomeMVP.View {
         } else {
             switch (event.getAction()) {
                 case MotionEvent.ACTION_DOWN:
-                    // Tints the mic icon while recording; ACTION_UP restores black.
+                    // Tints the mic icon while recording; ACTION_UP and ACTION_CANCEL restore black.
                     DrawableCompat.setTint(btnRecordAudio.getDrawable(), ContextCompat.getColor(getContext(),R.color.icon_mic_touch));
                     startRecording();
                     animationMicOn.setVisibility(View.VISIBLE);
@@ -488,6 +497,13 @@ public class HomeFragment extends BaseFragment implements HomeMVP.View {
                     animationMicOn.setVisibility(View.GONE);
                     stopRecording();
                     Log.i("BTN PULSADO", "SOLTADO");
+                    break;
+                case MotionEvent.ACTION_CANCEL:
+                    // A cancelled gesture frees the microphone and sends nothing.
+                    DrawableCompat.setTint(btnRecordAudio.getDrawable(), ContextCompat.getColor(getContext(),R.color.md_black_1000));
+                    animationMicOn.setVisibility(View.GONE);
+                    mRecorder.release();
+                    mRecorder = null;
                     break;
             }
         }
@@ -557,6 +573,7 @@ public class HomeFragment extends BaseFragment implements HomeMVP.View {
     public void resultGoogleSpeechAudioKO(String text) {
         hideDialogResponse();
         showError(text);
+        enableInputs();
         btnRecordAudio.setEnabled(true);
         btnRecordAudio.setVisibility(View.VISIBLE);
     }

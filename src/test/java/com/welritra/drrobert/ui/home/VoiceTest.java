@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.media.MediaRecorder;
 import android.speech.tts.TextToSpeech;
 import android.view.MotionEvent;
 import android.view.View;
@@ -32,6 +33,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaRecorder;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
 
@@ -122,6 +128,34 @@ public class VoiceTest {
         TestBackend.waitFor(() -> ShadowToast.shownToastCount() == 2);
         assertEquals("¡Discúlpame! En estos momentos estoy un poco saturado. Inténtalo de nuevo en unos segundos por favor.",
                 ShadowToast.getTextOfLatestToast());
+        assertEquals(1, mStore.getChatsRealm().size());
+    }
+
+    /** A device's recorder after a brief tap: stopping it throws, as no audio was captured yet. */
+    @Implements(MediaRecorder.class)
+    public static class BriefTapRecorder extends ShadowMediaRecorder {
+        @Implementation
+        protected void stop() {
+            throw new RuntimeException("stop failed.");
+        }
+    }
+
+    @Test
+    @Config(shadows = BriefTapRecorder.class)
+    public void cancelledTouchOrBriefTapFreesTheMicrophoneAndSendsNothing() throws Exception {
+        MainActivity main = premiumChat();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        View mic = main.findViewById(R.id.btnRecordAudio);
+        View recording = main.findViewById(R.id.animationMicOn);
+        touch(mic, MotionEvent.ACTION_DOWN);
+        touch(mic, MotionEvent.ACTION_CANCEL);
+        assertEquals(View.GONE, recording.getVisibility());
+
+        touch(mic, MotionEvent.ACTION_DOWN);
+        touch(mic, MotionEvent.ACTION_UP);
+        ShadowLooper.idleMainLooper();
+        assertEquals(View.GONE, recording.getVisibility());
+        assertTrue(mic.isEnabled());
         assertEquals(1, mStore.getChatsRealm().size());
     }
 
