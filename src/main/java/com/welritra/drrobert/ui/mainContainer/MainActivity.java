@@ -163,10 +163,12 @@ public class MainActivity extends BaseActivity implements MainNavigationManager.
 
     @Override
     public void speechText(String speech) {
-        // Each call stops the previous engine and creates a new one. Speaking waits for onInit
-        // because the engine is not ready before that.
-        if (textToSpeech != null)
+        // Each call stops and shuts down the previous engine and creates a new one. Speaking waits
+        // for onInit because the engine is not ready before that.
+        if (textToSpeech != null) {
             textToSpeech.stop();
+            textToSpeech.shutdown();
+        }
         textToSpeech = new TextToSpeech(getBaseContext(), new TextToSpeech.OnInitListener() {
             @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
             @Override
@@ -180,6 +182,14 @@ public class MainActivity extends BaseActivity implements MainNavigationManager.
                 }
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The last engine is shut down with the activity, so its service connection is not leaked.
+        if (textToSpeech != null)
+            textToSpeech.shutdown();
+        super.onDestroy();
     }
 
     @Override

@@ -177,6 +177,23 @@ public class VoiceTest {
     }
 
     @Test
+    public void eachAnswerShutsThePreviousSpeechEngineDownAndClosingTheChatTheLast() throws Exception {
+        MainActivity main = premiumChat();
+        main.findViewById(R.id.imToolbarTalk).performClick();
+        ask(main, "omeprazol");
+        TestBackend.waitFor(() -> !mStore.getChatsRealm().get(1).getAnswer().isEmpty());
+        TextToSpeech first = ShadowTextToSpeech.getLastTextToSpeechInstance();
+        ask(main, "nolotil");
+        TestBackend.waitFor(() -> !mStore.getChatsRealm().get(2).getAnswer().isEmpty());
+        assertTrue(shadowOf(first).isShutdown());
+
+        TextToSpeech last = ShadowTextToSpeech.getLastTextToSpeechInstance();
+        main.recreate();
+        ShadowLooper.idleMainLooper();
+        assertTrue(shadowOf(last).isShutdown());
+    }
+
+    @Test
     public void freeUserHasNeitherMicrophoneNorTalkButton() throws Exception {
         MainActivity main = signIn("ana.garcia@example.com", "Ana12345");
         ((EditText) main.findViewById(R.id.etQueryApiAi)).setText("");
