@@ -213,7 +213,7 @@ public class HomePresenter implements HomeMVP.Presenter {
         mView.chatSuccess(answer);
 
         if(error.equals("true")){
-            mView.analyticsIntegration("reponse",answer,"error");
+            mView.analyticsIntegration("response",answer,"error");
         }else{
             mView.analyticsIntegration("response",answer,context);
         }

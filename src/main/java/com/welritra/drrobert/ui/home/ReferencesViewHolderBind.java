@@ -187,14 +187,14 @@ public class ReferencesViewHolderBind {
                             switch (item.getItemId()){
                                 case R.id.menu_item_popup_reference_copy:
                                     mPresenter.showMessage("¡Copiada la referencia!");
-                                    // The copy text puts a space between classification and year;
-                                    // the share text below joins them with none.
+                                    // The copy and share texts both put a space between
+                                    // classification and year.
                                     String copy_text = title + ", " + classification + " " + year + ", " + authors;
                                     mPresenter.copyContent(copy_text);
                                     break;
                                 case R.id.menu_item_popup_reference_share:
 
-                                    String share_text_complete = title + ", " + classification + year + ", " + authors + "\n\n" + finalShare_text1 + "\n";
+                                    String share_text_complete = title + ", " + classification + " " + year + ", " + authors + "\n\n" + finalShare_text1 + "\n";
 
                                     String share_text_complete_final = share_text_complete + "Dr. Robert | assistant.example\n" +
                                             "Asistente digital experto para médicos\n" +
@@ -227,9 +227,9 @@ public class ReferencesViewHolderBind {
             for (View item : new_element){
                 mHolder.referenceLink.addView(item);
             }
-            // The "see more" link is shown whenever any reference exists, even three or fewer, and
-            // tapping it adds all views and hides itself.
-            mHolder.tvReferenceSeeMore.setVisibility(View.VISIBLE);
+            // The "see more" link is shown only when more than three references exist, and tapping
+            // it adds all views and hides itself.
+            mHolder.tvReferenceSeeMore.setVisibility(viewsReferences.size() > 3 ? View.VISIBLE : View.GONE);
             mHolder.tvReferenceSeeMore.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -243,6 +243,8 @@ public class ReferencesViewHolderBind {
             });
 
 
+        } else {
+            mHolder.tvReferenceSeeMore.setVisibility(View.GONE);
         }
     }
 }
