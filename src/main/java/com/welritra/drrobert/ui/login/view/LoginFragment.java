@@ -100,7 +100,9 @@ public class LoginFragment extends BaseFragment implements LoginView {
                     FragmentManager fm = getFragmentManager();
 
                     UpdateAppDialog insertNoteDialogFragment = UpdateAppDialog.newInstance("textddasd");
-                    insertNoteDialogFragment.show(fm, "fragment_alert");
+                    // Allowing state loss, a reply that comes while the screen is stopped shows the
+                    // dialog when it comes back, as on the chat.
+                    fm.beginTransaction().add(insertNoteDialogFragment, "fragment_alert").commitAllowingStateLoss();
                 }
             }
 

@@ -9,8 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.support.design.widget.TextInputLayout;
+import android.support.v4.app.DialogFragment;
+import android.support.v4.app.FragmentManager;
 import android.widget.EditText;
-import android.widget.LinearLayout;
 
 import com.welritra.drrobert.R;
 import com.welritra.drrobert.TestBackend;
@@ -31,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import server.BackendServer;
@@ -154,15 +156,23 @@ public class SignInTest {
         TestBackend.waitFor(() -> main.getSupportFragmentManager().findFragmentByTag("fragment_alert") != null);
         assertNotNull(LoginScreens.shownFragment(main));
 
-        // A reply that comes after the sign-in screen was left shows no dialog: the stand-in answers
-        // under its own lock, so holding it keeps the reply back until then.
+        // The stand-in answers under its own lock: holding it keeps the replies back until one sign-in
+        // screen was left for the registration form and another stopped. Neither crashes, and the
+        // stopped one shows the dialog on its return.
         LoginActivity left;
+        ActivityController<LoginActivity> stopped;
         synchronized (mBackend) {
             left = LoginScreens.openSignIn();
             left.findViewById(R.id.tvLinkRegisterForm).performClick();
             left.getSupportFragmentManager().executePendingTransactions();
+            stopped = Robolectric.buildActivity(LoginActivity.class).setup().pause().stop();
         }
-        TestBackend.waitFor(() -> ((LinearLayout) left.findViewById(R.id.llRegiserLiteTermWelritra)).getChildCount() == 2);
+        FragmentManager fm = stopped.get().getSupportFragmentManager();
+        TestBackend.waitFor(() -> fm.findFragmentByTag("fragment_alert") != null);
+        Thread.sleep(300);
+        TestBackend.waitFor(() -> true);
         assertNull(left.getSupportFragmentManager().findFragmentByTag("fragment_alert"));
+        stopped.start().resume();
+        assertTrue(((DialogFragment) fm.findFragmentByTag("fragment_alert")).getDialog().isShowing());
     }
 }
