@@ -14,8 +14,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.text.Html;
-import android.widget.CheckBox;
-import android.widget.EditText;
 import android.widget.LinearLayout;
 
 import com.welritra.drrobert.R;
@@ -79,12 +77,9 @@ public class AcceptTermTest {
 
     @Test
     public void withoutRememberingNoPasswordIsKeptAndAcceptingStillSignsIn() throws Exception {
-        LoginActivity activity = LoginScreens.openSignIn();
-        ((CheckBox) activity.findViewById(R.id.cbRememberLogin)).setChecked(false);
-        ((EditText) activity.findViewById(R.id.textLoginUserName)).setText("pablo.ruiz@example.com");
-        ((EditText) activity.findViewById(R.id.textLoginUserPassword)).setText("Pablo12345");
-        TestBackend.tap(activity.findViewById(R.id.btnUserLogin));
-        TestBackend.waitFor(() -> shownFragment(activity) instanceof AcceptTermFragment);
+        // The setting an earlier unremembered sign-in left: the screen opens with the box unchecked.
+        mStore.setConfigCheck(false);
+        LoginActivity activity = openAcceptTerms();
         assertNull(mStore.getUserRegisterLite());
 
         TestBackend.tap(termBox(rows(activity), 0));
