@@ -33,7 +33,7 @@ public class DrrobertApplication extends Application {
     // Style 0 (normal) maps to Roboto Light and bold to Roboto Medium; other styles are not set
     // here.
     TypefaceCollection typefaceCollection = new TypefaceCollection.Builder()
-            .set(0, roboto_light)
+            .set(Typeface.NORMAL, roboto_light)
             .set(Typeface.BOLD, roboto_medium)
             .create();
 
