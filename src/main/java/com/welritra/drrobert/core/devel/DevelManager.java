@@ -11,12 +11,6 @@ public class DevelManager {
     public DevelManager() {}
 
     public String getBuildDescription() {
-        String buildVersion = "Build: " + BUILD_VERSION;
-        String buildCommit = " by builder@" + BUILD_COMMIT;
-        String buildDate = " " + BUILD_DATE;
-
-        // Joins the three parts in fixed order: "Build: " + version, " by builder@" + commit, then
-        // a space and the date.
-        return buildVersion + buildCommit + buildDate;
+        return "Build: " + BUILD_VERSION + " by builder@" + BUILD_COMMIT + " " + BUILD_DATE;
     }
 }
