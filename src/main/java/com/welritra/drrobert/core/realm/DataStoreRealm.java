@@ -442,7 +442,7 @@ public class DataStoreRealm {
     }
 
     public void saveUserRegisterLite (String name, String surname, String email, String password, String country) {
-        deleteUserRegisterLine();
+        deleteUserRegisterLite();
         Realm realm = getDefaultInstance();
         realm.beginTransaction();
         UserLiteRealm user = new UserLiteRealm(name, surname, email, password, country);
@@ -456,7 +456,7 @@ public class DataStoreRealm {
                 .findFirst();
     }
 
-    public void deleteUserRegisterLine () {
+    public void deleteUserRegisterLite () {
         Realm realm = getDefaultInstance();
         realm.beginTransaction();
         realm.delete(UserLiteRealm.class);

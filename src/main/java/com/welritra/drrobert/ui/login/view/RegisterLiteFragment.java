@@ -282,7 +282,7 @@ public class RegisterLiteFragment extends BaseFragment implements RegisterView {
         hideDialogResponse();
 
         //Delete user on database
-        mDataStoreRealm.deleteUserRegisterLine();
+        mDataStoreRealm.deleteUserRegisterLite();
 
         //Save user in DB
         mDataStoreRealm.saveUserRegisterLite(
