@@ -249,7 +249,7 @@ public class DataStoreRealm {
     public void updateChatRealm(String chatId, String answer, String context, String choicesWS, String error) {
         Realm realm = getDefaultInstance();
         realm.beginTransaction();
-        ChatRealm chat = realm.where(ChatRealm.class).equalTo("id", chatId).findFirst();
+        ChatRealm chat = realm.where(ChatRealm.class).equalTo(idAttributeName, chatId).findFirst();
 
         chat.setAnswer(answer);
         chat.setContext(context);
@@ -263,7 +263,7 @@ public class DataStoreRealm {
     public void updateChat(ChatRealm chatUpdate) {
         Realm realm = getDefaultInstance();
         realm.beginTransaction();
-        ChatRealm cr = realm.where(ChatRealm.class).equalTo("id", chatUpdate.getId()).findFirst();
+        ChatRealm cr = realm.where(ChatRealm.class).equalTo(idAttributeName, chatUpdate.getId()).findFirst();
 
 
         if (!empty(chatUpdate.getContext())) {
@@ -413,7 +413,7 @@ public class DataStoreRealm {
         Realm realm = getDefaultInstance();
         realm.beginTransaction();
         ChatRealm chat = realm.where(ChatRealm.class)
-                .equalTo("id", id)
+                .equalTo(idAttributeName, id)
                 .findFirst();
         chat.setContext(context);
         chat.setBannerTitle(bannerTitle);
