@@ -179,12 +179,11 @@ public class ChatRealmRealmProxy extends com.welritra.drrobert.core.model.realm.
 
     @Override
     public void realmSet$id(String value) {
-        // id字段是主键，不应该被修改
         if (proxyState.isUnderConstruction()) {
-            // 构造阶段忽略对主键的设置
+            // default value of the primary key is always ignored.
             return;
         }
-        // 如果对象已经存在，主键不应该被修改
+        // Primary key fields are not allowed to be changed after they have been set.
         proxyState.getRealm$realm().checkIfValid();
         // Once construction has finished, any call throws, including one with the current value.
         // The id of a stored object can only be set when its row is created.
