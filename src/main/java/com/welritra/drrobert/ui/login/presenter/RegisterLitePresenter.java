@@ -23,11 +23,11 @@ public interface RegisterLitePresenter {
     /**
      * The ArrayList holds Integer ids that are passed through as given.
      */
-    void sendRegisterLite(String cognomes, String email, String name, ArrayList<Integer> list);
+    void sendRegisterLite(String mail, String doctorSpecialtyMain, String pass, ArrayList<Integer> terms);
 
     void errorRegisterLite (String error);
 
-    void okRegisterLite (String error, String password, String name, String email);
+    void okRegisterLite (String uid, String mail, String pass, String speciality);
 
     void error400RegisterLite(String message);
 

@@ -46,8 +46,8 @@ public class RegisterLitePresenterImpl implements RegisterLitePresenter{
     }
 
     @Override
-    public void sendRegisterLite(String cognomes, String email, String name,ArrayList<Integer> idSpecialities) {
-        mInteractor.sendRegisterLite(cognomes,email,name,idSpecialities);
+    public void sendRegisterLite(String mail, String doctorSpecialtyMain, String pass,ArrayList<Integer> terms) {
+        mInteractor.sendRegisterLite(mail,doctorSpecialtyMain,pass,terms);
     }
 
     @Override
@@ -56,11 +56,11 @@ public class RegisterLitePresenterImpl implements RegisterLitePresenter{
     }
 
     /**
-     * Passes message, password, name and email to the view in the same order they arrive.
+     * Passes uid, mail, pass and speciality to the view in the same order they arrive.
      */
     @Override
-    public void okRegisterLite(String message, String password, String name, String email) {
-        registerView.okRegisterLite(message,password,name,email);
+    public void okRegisterLite(String uid, String mail, String pass, String speciality) {
+        registerView.okRegisterLite(uid,mail,pass,speciality);
     }
 
     @Override

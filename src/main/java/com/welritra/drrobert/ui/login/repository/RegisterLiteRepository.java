@@ -7,7 +7,7 @@ import java.util.ArrayList;
  */
 public interface RegisterLiteRepository {
 
-    void sendRegisterLite(String name, String web, String dataDoctorId, ArrayList<Integer> aSpecialties);
+    void sendRegisterLite(String mail, String doctorSpeciality, String pass, ArrayList<Integer> terms);
 
     void getSpecialities();
 

@@ -277,7 +277,7 @@ public class RegisterLiteFragment extends BaseFragment implements RegisterView {
     }
 
     @Override
-    public void okRegisterLite(String email, String password, String fullName, String specialityName) {
+    public void okRegisterLite(String uid, String mail, String pass, String speciality) {
         // The earlier lite-registration record is deleted first and then the new one is saved.
         hideDialogResponse();
 
@@ -286,9 +286,9 @@ public class RegisterLiteFragment extends BaseFragment implements RegisterView {
 
         //Save user in DB
         mDataStoreRealm.saveUserRegisterLite(
-                password,
-                fullName,
-                specialityName,
+                mail,
+                pass,
+                speciality,
                 "",
                 ""
         );

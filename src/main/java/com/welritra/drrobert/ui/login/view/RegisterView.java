@@ -20,7 +20,7 @@ public interface RegisterView {
 
     void errorRegisterLite(String message);
 
-    void okRegisterLite(String email, String password, String fullName, String specialityName);
+    void okRegisterLite(String uid, String mail, String pass, String speciality);
 
     void error400RegisterLite(String message);
 
