@@ -33,12 +33,12 @@ public class ValidateUserPresenter implements ValidateUserMVP.Presenter {
     }
 
     /**
-     * The user id, list and token reach the repository unchanged, and the outcome comes back
+     * The group id, term ids and code reach the repository unchanged, and the outcome comes back
      * through the callbacks above.
      */
     @Override
-    public void subscribeUserGroup(String idUser, ArrayList<Integer> list, String token) {
-        mRepository.subscribeUserGroup(idUser, list, token);
+    public void subscribeUserGroup(String groupId, ArrayList<Integer> termIds, String subscriptionCode) {
+        mRepository.subscribeUserGroup(groupId, termIds, subscriptionCode);
     }
 
     @Override

@@ -40,10 +40,10 @@ public class ValidateUserRepository implements ValidateUserMVP.Repository {
     }
 
     @Override
-    public void subscribeUserGroup(String gid, ArrayList<Integer> gmids, String gcode) {
+    public void subscribeUserGroup(String gid, ArrayList<Integer> termIds, String subscriptionCode) {
         RestApiAdapter restApiAdapter = new RestApiAdapter();
         Service mClientService = restApiAdapter.getClientService();
-        SubscribeUserGroupWS subscribeUserGroupWS = new SubscribeUserGroupWS(gid, gmids, gcode);
+        SubscribeUserGroupWS subscribeUserGroupWS = new SubscribeUserGroupWS(gid, termIds, subscriptionCode);
         SessionInfoRealm sessionInfoRealm = mDataStoreRealm.getSavedSessionInfo();
         mClientService.subcribeGroup(sessionInfoRealm.getmTokenServer(), sessionInfoRealm.getCookieServer(), subscribeUserGroupWS).enqueue(new Callback<ResponseBody>() {
             @Override

@@ -14,13 +14,13 @@ public interface ValidateUserMVP {
      */
     interface View {
 
-        void showMessage(String messageResource);
+        void showMessage(String message);
 
         void subscribeGroupOK();
 
         void goToHome();
 
-        void errorWS(String s);
+        void errorWS(String error);
 
         void updateUserSessionInfo();
     }
@@ -33,13 +33,13 @@ public interface ValidateUserMVP {
 
         void showMessage(String message);
 
-        void subscribeUserGroup(String userUUID, ArrayList<Integer> userSubscriptionIdProfile, String mSubscriptionCode);
+        void subscribeUserGroup(String groupId, ArrayList<Integer> termIds, String subscriptionCode);
 
         void subscribeGroupOK();
 
         void goToHome();
 
-        void errorWS(String s);
+        void errorWS(String error);
 
         void updateUserSessionInfo();
     }
@@ -51,7 +51,7 @@ public interface ValidateUserMVP {
 
     interface Repository {
 
-        void subscribeUserGroup(String userUUID, ArrayList<Integer> userSubscriptionIdProfile, String mSubscriptionCode);
+        void subscribeUserGroup(String groupId, ArrayList<Integer> termIds, String subscriptionCode);
 
         void loginUpdate();
 
