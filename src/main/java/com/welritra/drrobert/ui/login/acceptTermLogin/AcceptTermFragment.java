@@ -100,7 +100,7 @@ public class AcceptTermFragment extends BaseFragment implements AcceptedTermMVP.
      */
     private void initField() {
 
-        LinearLayout field = (LinearLayout) mRootView.findViewById(R.id.llAcceptTermLogin);
+        LinearLayout field = mRootView.findViewById(R.id.llAcceptTermLogin);
         field.removeAllViews();
         terms.clear();
         termConditions.clear();

@@ -53,7 +53,7 @@ public class AutoCompleteSpecialityAdapter extends ArrayAdapter<SpecialitiesWS> 
         // Inflated fresh for every row; convertView is not reused.
         mView = LayoutInflater.from(getContext()).inflate(R.layout.row_speciality, parent, false);
 
-        TextView mTvRowAutocompleteSpeciality = (TextView)mView.findViewById(R.id.tvRowAutocompleteSpeciality);
+        TextView mTvRowAutocompleteSpeciality = mView.findViewById(R.id.tvRowAutocompleteSpeciality);
         mTvRowAutocompleteSpeciality.setText(specialitiesWS.getName());
 
         return mView;

@@ -331,7 +331,7 @@ public class RegisterLiteFragment extends BaseFragment implements RegisterView {
      */
     @Override
     public void responseTermConditionsGlobal(List<TermsConditionsResponseWS> list) {
-        LinearLayout llTermsAndCond = (LinearLayout) mRootView.findViewById(R.id.llRegiserLiteTermWelritra);
+        LinearLayout llTermsAndCond = mRootView.findViewById(R.id.llRegiserLiteTermWelritra);
         llTermsAndCond.removeAllViews();
         termConditions.clear();
 

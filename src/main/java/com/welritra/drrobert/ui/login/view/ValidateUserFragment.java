@@ -131,7 +131,7 @@ public class ValidateUserFragment extends BaseFragment implements ValidateUserMV
         List<UserValidateRealm> userRealm = mDataStoreRealm.getValidateUser();
 
         mDataStoreRealm.getSavedSessionInfo();
-        LinearLayout llTerms = (LinearLayout) mRootView.findViewById(R.id.llValidateUserTerm);
+        LinearLayout llTerms = mRootView.findViewById(R.id.llValidateUserTerm);
         llTerms.removeAllViews();
         terms.clear();
         termConditions.clear();

@@ -49,7 +49,7 @@ public class AutoCompleteJobCenterAdapter extends ArrayAdapter<Jobcenter> {
 
         View v = LayoutInflater.from(getContext()).inflate(R.layout.row_speciality, parent, false);
 
-        TextView tvName = (TextView) v.findViewById(R.id.tvRowAutocompleteSpeciality);
+        TextView tvName = v.findViewById(R.id.tvRowAutocompleteSpeciality);
         tvName.setText(jobcenter.getName());
 
         return v;

@@ -49,7 +49,7 @@ public class AutoCompleteProvinceAdapter extends ArrayAdapter<ProvinceItem> {
 
         View v = LayoutInflater.from(getContext()).inflate(R.layout.row_speciality, parent, false);
 
-        TextView tvName = (TextView) v.findViewById(R.id.tvRowAutocompleteSpeciality);
+        TextView tvName = v.findViewById(R.id.tvRowAutocompleteSpeciality);
         tvName.setText(provinceItem.getName());
 
         return v;
