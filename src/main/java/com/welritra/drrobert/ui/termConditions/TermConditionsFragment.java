@@ -34,8 +34,7 @@ public class TermConditionsFragment extends BaseFragment {
     private View mRootView;
 
     public static TermConditionsFragment newInstance() {
-        TermConditionsFragment fragment = new TermConditionsFragment();
-        return fragment;
+        return new TermConditionsFragment();
     }
 
     @Override

@@ -51,7 +51,6 @@ public class ValidateUserRepository implements ValidateUserMVP.Repository {
                 if (response.code() == 200) {
                     loginUpdate();
                 } else {
-                    Object body = response.body();
                     Gson gson = new GsonBuilder().create();
                     Error400WS error400WS = new Error400WS();
 
@@ -82,7 +81,6 @@ public class ValidateUserRepository implements ValidateUserMVP.Repository {
             @Override
             public void onResponse(@NonNull Call<LoginWS> call, @NonNull Response<LoginWS> response) {
                 SessionInfo sessionInfo = SessionInfo.getInstance();
-                String variable = sessionInfo.getSessionId();
                 if (response.code() == 200) {
                     LoginWS loginWS = response.body();
 

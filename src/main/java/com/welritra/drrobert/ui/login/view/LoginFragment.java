@@ -69,8 +69,7 @@ public class LoginFragment extends BaseFragment implements LoginView {
     private FirebaseAnalytics mFirebaseAnalytics;
 
     public static LoginFragment newInstance() {
-        LoginFragment fragment = new LoginFragment();
-        return fragment;
+        return new LoginFragment();
     }
 
     @Override
@@ -174,7 +173,6 @@ public class LoginFragment extends BaseFragment implements LoginView {
 
     private boolean validateFields() {
         boolean itsOk = true;
-        String user = username.getText().toString();
         if(!baseFunction.isValidEmail(username.getText().toString())) {
             tilEmailAddressLogin.setErrorEnabled(true);
             tilEmailAddressLogin.setError(getResources().getString(R.string.errorEmailLogin));

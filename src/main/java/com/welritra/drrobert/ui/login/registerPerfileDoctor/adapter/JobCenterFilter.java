@@ -32,8 +32,7 @@ public class JobCenterFilter extends Filter {
     @Override
     public String convertResultToString(Object resultValue) {
         // Picking a suggestion puts the center's name into the text field.
-        String str = ((Jobcenter) (resultValue)).getName();
-        return str;
+        return ((Jobcenter) (resultValue)).getName();
     }
 
     @Override

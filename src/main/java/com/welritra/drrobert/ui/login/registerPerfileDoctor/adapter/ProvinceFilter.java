@@ -32,8 +32,7 @@ public class ProvinceFilter extends Filter {
     @Override
     public String convertResultToString(Object resultValue) {
         // Picking a suggestion puts the province's name into the text field.
-        String str = ((ProvinceItem) (resultValue)).getName();
-        return str;
+        return ((ProvinceItem) (resultValue)).getName();
     }
 
     @Override
