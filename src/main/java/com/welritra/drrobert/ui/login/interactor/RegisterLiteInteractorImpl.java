@@ -53,7 +53,7 @@ public class RegisterLiteInteractorImpl implements RegisterLiteInteractor {
             }
 
             @Override
-            public void errorCallback(Throwable errorMsg) {
+            public void errorCallback(Throwable throwable) {
                 mPresenter.errorRegisterLite("Error en el procesado de la solicitud, por favor intentelo de nuevo más tarde");
             }
         });

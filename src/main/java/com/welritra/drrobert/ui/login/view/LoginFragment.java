@@ -98,10 +98,10 @@ public class LoginFragment extends BaseFragment implements LoginView {
                     args.putString("text", "aaaa");
                     FragmentManager fm = getFragmentManager();
 
-                    UpdateAppDialog insertNoteDialogFragment = UpdateAppDialog.newInstance("textddasd");
+                    UpdateAppDialog updateAppDialog = UpdateAppDialog.newInstance("textddasd");
                     // Allowing state loss, a reply that comes while the screen is stopped shows the
                     // dialog when it comes back, as on the chat.
-                    fm.beginTransaction().add(insertNoteDialogFragment, "fragment_alert").commitAllowingStateLoss();
+                    fm.beginTransaction().add(updateAppDialog, "fragment_alert").commitAllowingStateLoss();
                 }
             }
 

@@ -109,9 +109,9 @@ public class TermConditionRegisterFragment extends BaseFragment implements TermC
             setTermCondicionText(termBodyCache);
         } else {
             // termConditionsOk and termConditionsKO dismiss responseDialog, so they must arrive
-            // after showEditDialog has assigned it.
+            // after showResponseDialog has assigned it.
             mPresenter.getTermConditions(this.term_id);
-            showEditDialog();
+            showResponseDialog();
         }
 
     }
@@ -127,14 +127,14 @@ public class TermConditionRegisterFragment extends BaseFragment implements TermC
         // fetching again.
         this.termBodyCache = termBody;
         setTermCondicionText(termBody);
-        hideEditDialog();
+        hideResponseDialog();
     }
 
     private void setTermCondicionText(String termBody) {
         tvTermConditionText.setText(Html.fromHtml(termBody));
     }
 
-    private void showEditDialog() {
+    private void showResponseDialog() {
         Bundle args = new Bundle();
         args.putString("text", "Descargando terminos y condiciones.");
         FragmentManager fm = getFragmentManager();
@@ -144,14 +144,14 @@ public class TermConditionRegisterFragment extends BaseFragment implements TermC
     }
 
     /**
-     * Precondition: showEditDialog ran first; otherwise responseDialog is null.
+     * Precondition: showResponseDialog ran first; otherwise responseDialog is null.
      */
-    private void hideEditDialog() {
+    private void hideResponseDialog() {
         responseDialog.dismiss();
     }
 
     @Override public void termConditionsKO() {
-        hideEditDialog();
+        hideResponseDialog();
     }
 
     @OnClick(R.id.faTermConditionExit) void exitTermCondition() {
