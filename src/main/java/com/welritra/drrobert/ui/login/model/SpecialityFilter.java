@@ -40,7 +40,6 @@ public class SpecialityFilter extends Filter {
             // results, so publishing it on the UI thread doesn't race the next pass.
             suggestions.clear();
             for (SpecialitiesWS specialitiesWS : itemsAll) {
-                specialitiesWS.stripAccents(specialitiesWS.getName()).toLowerCase();
                 // Accents are stripped from both the name and the typed text.
                 if(specialitiesWS.stripAccents(specialitiesWS.getName()).toLowerCase().contains(specialitiesWS.stripAccents(constraint.toString()).toLowerCase())) {
                     suggestions.add(specialitiesWS);

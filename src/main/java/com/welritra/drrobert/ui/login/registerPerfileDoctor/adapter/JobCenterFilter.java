@@ -42,7 +42,6 @@ public class JobCenterFilter extends Filter {
             // result values, so publishing it on the UI thread doesn't race the next run.
             suggestions.clear();
             for (Jobcenter item : itemsAll) {
-                item.stripAccents(item.getName()).toLowerCase();
                 // The name and the constraint both go through stripAccents and are lowercased.
                 // Typing "clínic" or "clinic" matches "Hospital Clínic".
                 if (item.stripAccents(item.getName()).toLowerCase().contains(item.stripAccents(constraint.toString()).toLowerCase())) {

@@ -42,7 +42,6 @@ public class ProvinceFilter extends Filter {
             // result values, so publishing it on the UI thread doesn't race the next run.
             suggestions.clear();
             for (ProvinceItem item : itemsAll) {
-                item.stripAccents(item.getName()).toLowerCase();
                 // The name and the constraint both go through stripAccents and are lowercased.
                 // Typing "ávila" or "avila" matches "Ávila".
                 if (item.stripAccents(item.getName()).toLowerCase().contains(item.stripAccents(constraint.toString()).toLowerCase())) {
