@@ -441,11 +441,11 @@ public class DataStoreRealm {
         realm.commitTransaction();
     }
 
-    public void saveUserRegisterLite (String name, String surname, String email, String password, String country) {
+    public void saveUserRegisterLite (String mail, String pass, String speciality, String name, String surname) {
         deleteUserRegisterLite();
         Realm realm = getDefaultInstance();
         realm.beginTransaction();
-        UserLiteRealm user = new UserLiteRealm(name, surname, email, password, country);
+        UserLiteRealm user = new UserLiteRealm(mail, pass, speciality, name, surname);
         realm.copyToRealmOrUpdate(user);
         realm.commitTransaction();
     }
