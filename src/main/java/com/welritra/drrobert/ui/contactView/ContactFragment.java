@@ -18,6 +18,7 @@ import butterknife.OnClick;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.welritra.drrobert.R;
 import com.welritra.drrobert.core.dagger.DaggerManager;
+import com.welritra.drrobert.core.firebase.AnalyticsConstants;
 import com.welritra.drrobert.core.model.realm.UserRealm;
 import com.welritra.drrobert.core.realm.DataStoreRealm;
 import com.welritra.drrobert.ui.BaseFragment;
@@ -152,7 +153,7 @@ public class ContactFragment extends BaseFragment implements ContactMVP.View{
         showMessage(getString(R.string.contact_send_ok));
         cleanFields();
         enableField();
-        analyticsIntegration("btnContact", "Contacto enviado", "contact", "contact");
+        analyticsIntegration("btnContact", "Contacto enviado", "contact", AnalyticsConstants.EVENT_CONTACT);
         // Success leaves this screen; the analytics event is logged before navigating away.
         mNavigationManager.goToHome();
     }
@@ -160,7 +161,7 @@ public class ContactFragment extends BaseFragment implements ContactMVP.View{
     @Override
     public void formContactKO() {
         showMessage(getString(R.string.contact_send_ko));
-        analyticsIntegration("btnContact", "Error al procesar el formulario", "error", "contact");
+        analyticsIntegration("btnContact", "Error al procesar el formulario", "error", AnalyticsConstants.EVENT_CONTACT);
         // On failure all fields keep their text so the user can resend without retyping.
         enableField();
     }

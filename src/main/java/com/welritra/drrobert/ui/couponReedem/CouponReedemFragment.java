@@ -18,6 +18,7 @@ import butterknife.ButterKnife;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.welritra.drrobert.R;
 import com.welritra.drrobert.core.dagger.DaggerManager;
+import com.welritra.drrobert.core.firebase.AnalyticsConstants;
 import com.welritra.drrobert.core.model.realm.UserRealm;
 import com.welritra.drrobert.core.realm.DataStoreRealm;
 import com.welritra.drrobert.ui.BaseFragment;
@@ -185,7 +186,7 @@ public class CouponReedemFragment extends BaseFragment implements CouponReedemMV
         bundle.putString("content", msm);
         bundle.putString(FirebaseAnalytics.Param.CONTENT_TYPE, typeContentName);
         // Every event from this screen is logged under the fixed name "view_config".
-        mFirebaseAnalytics.logEvent("view_config", bundle);
+        mFirebaseAnalytics.logEvent(AnalyticsConstants.EVENT_VIEW_CONFIG, bundle);
     }
 
 

@@ -17,6 +17,7 @@ import butterknife.ButterKnife;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.welritra.drrobert.R;
 import com.welritra.drrobert.core.dagger.DaggerManager;
+import com.welritra.drrobert.core.firebase.AnalyticsConstants;
 import com.welritra.drrobert.core.realm.DataStoreRealm;
 import com.welritra.drrobert.core.realm.JournalRealm;
 import com.welritra.drrobert.ui.BaseFragment;
@@ -112,7 +113,7 @@ public class JournalFragment extends BaseFragment implements JournalMVP.View {
         bundle.putString(FirebaseAnalytics.Param.ITEM_ID, id);
         bundle.putString(FirebaseAnalytics.Param.CONTENT, name);
         bundle.putString(FirebaseAnalytics.Param.CONTENT_TYPE, detail);
-        mFirebaseAnalytics.logEvent("view_config", bundle);
+        mFirebaseAnalytics.logEvent(AnalyticsConstants.EVENT_VIEW_CONFIG, bundle);
     }
 
     @Override

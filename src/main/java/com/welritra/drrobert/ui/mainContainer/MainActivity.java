@@ -16,6 +16,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import com.welritra.drrobert.R;
 import com.welritra.drrobert.core.SessionInfo;
 import com.welritra.drrobert.core.dagger.DaggerManager;
+import com.welritra.drrobert.core.firebase.AnalyticsConstants;
 import com.welritra.drrobert.core.realm.DataStoreRealm;
 import com.welritra.drrobert.ui.BaseActivity;
 import com.welritra.drrobert.ui.drawer.DrawerManager;
@@ -153,7 +154,7 @@ public class MainActivity extends BaseActivity implements MainNavigationManager.
 
     @Override
     public void onLogout() {
-        analyticsIntegration("LogoutMenuItem", "logout app", "logout", "logout");
+        analyticsIntegration("LogoutMenuItem", "logout app", "logout", AnalyticsConstants.EVENT_LOGOUT);
         // Local data is deleted before login is shown. finish() removes this activity, so Back
         // cannot return to it.
         mDataStoreRealm.deleteAllData();

@@ -17,6 +17,7 @@ import butterknife.ButterKnife;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.welritra.drrobert.R;
 import com.welritra.drrobert.core.dagger.DaggerManager;
+import com.welritra.drrobert.core.firebase.AnalyticsConstants;
 import com.welritra.drrobert.core.model.realm.UserRealm;
 import com.welritra.drrobert.core.realm.DataStoreRealm;
 import com.welritra.drrobert.ui.BaseFragment;
@@ -149,7 +150,7 @@ public class ProfileUserFragment extends BaseFragment implements ProfileUserMVP.
         params.putString(FirebaseAnalytics.Param.CONTENT, name);
         params.putString(FirebaseAnalytics.Param.CONTENT_TYPE, contentType);
         // Every call logs the same event name. Only the id, name and content type differ.
-        mFirebaseAnalytics.logEvent("view_config", params);
+        mFirebaseAnalytics.logEvent(AnalyticsConstants.EVENT_VIEW_CONFIG, params);
     }
 
 
