@@ -150,8 +150,6 @@ public class HomeFragment extends BaseFragment implements HomeMVP.View {
             public void responseCallback(StatusVersionApp object) {
             // A fragment that is no longer attached has no manager and no screen to show it on.
             if (!"2.2.4".equals(object.getVersion_android()) && getFragmentManager() != null){
-                Bundle bundle = new Bundle();
-                bundle.putString("text", "aaaa");
                 FragmentManager fm = getFragmentManager();
                 UpdateAppDialog alertDialog = UpdateAppDialog.newInstance("");
                 // Allowing state loss, a reply that comes while the screen is stopped shows the
