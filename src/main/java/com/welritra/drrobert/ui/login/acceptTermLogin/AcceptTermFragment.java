@@ -19,6 +19,7 @@ import butterknife.OnClick;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.welritra.drrobert.R;
 import com.welritra.drrobert.core.dagger.DaggerManager;
+import com.welritra.drrobert.core.firebase.AnalyticsConstants;
 import com.welritra.drrobert.core.model.realm.UserValidateRealm;
 import com.welritra.drrobert.core.realm.DataStoreRealm;
 import com.welritra.drrobert.core.realm.SessionInfoRealm;
@@ -156,7 +157,7 @@ public class AcceptTermFragment extends BaseFragment implements AcceptedTermMVP.
         bundle.putString(FirebaseAnalytics.Param.ITEM_ID, itemId);
         bundle.putString("content", name);
         bundle.putString(FirebaseAnalytics.Param.CONTENT_TYPE, contenType);
-        mFirebaseAnalytics.logEvent("view_config", bundle);
+        mFirebaseAnalytics.logEvent(AnalyticsConstants.EVENT_VIEW_CONFIG, bundle);
     }
 
     @Override

@@ -23,6 +23,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import com.welritra.drrobert.R;
 import com.welritra.drrobert.core.BaseFunction;
 import com.welritra.drrobert.core.dagger.DaggerManager;
+import com.welritra.drrobert.core.firebase.AnalyticsConstants;
 import com.welritra.drrobert.core.model.webService.register.TermsConditionsResponseWS;
 import com.welritra.drrobert.core.realm.DataStoreRealm;
 import com.welritra.drrobert.ui.BaseFragment;
@@ -317,7 +318,7 @@ public class RegisterLiteFragment extends BaseFragment implements RegisterView {
         bundle.putString(FirebaseAnalytics.Param.ITEM_ID, id);
         bundle.putString(FirebaseAnalytics.Param.CONTENT, name);
         bundle.putString(FirebaseAnalytics.Param.CONTENT_TYPE, item);
-        mFirebaseAnalytics.logEvent("view_register_lite", bundle);
+        mFirebaseAnalytics.logEvent(AnalyticsConstants.EVENT_VIEW_REGISTER_LITE, bundle);
     }
 
     //Term and conditions
