@@ -94,8 +94,6 @@ public class LoginFragment extends BaseFragment implements LoginView {
             @Override
             public void responseCallback(StatusVersionApp statusVersionApp) {
                 if(isAdded() && !"2.2.4".equals(statusVersionApp.getVersion_android())) {
-                    Bundle args = new Bundle();
-                    args.putString("text", "aaaa");
                     FragmentManager fm = getFragmentManager();
 
                     UpdateAppDialog updateAppDialog = UpdateAppDialog.newInstance("textddasd");
