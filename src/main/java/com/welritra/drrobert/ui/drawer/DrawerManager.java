@@ -50,7 +50,7 @@ public class DrawerManager
     public void buildDrawer(AppCompatActivity activity, Toolbar toolbar) {
 
         // Obtenemos el drawer
-        mDrawerLayout = (DrawerLayout) activity.findViewById(R.id.drawer_layout);
+        mDrawerLayout = activity.findViewById(R.id.drawer_layout);
         mDrawerToggle = new ActionBarDrawerToggle(activity, mDrawerLayout, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         // The toggle listens to drawer slides so the toolbar icon follows them. syncState then
         // matches the icon to the drawer's current open or closed state.
@@ -61,7 +61,7 @@ public class DrawerManager
         mActionBar = activity.getSupportActionBar();
 
         // Obtenemos la vista de navegación del drawer
-        mNavigationView = (NavigationView) activity.findViewById(R.id.nav_view);
+        mNavigationView = activity.findViewById(R.id.nav_view);
 
         // Needs a stored user, since the user is used without a null check.
         setupHeaderInfo();
@@ -92,7 +92,7 @@ public class DrawerManager
         View headerView = mNavigationView.getHeaderView(0);
 
         // Obtenemos la etiqueta del nombre de usuario
-        TextView userName = (TextView) headerView.findViewById(R.id.header_user_name);
+        TextView userName = headerView.findViewById(R.id.header_user_name);
         // Each present part adds a trailing space, so a title and a name with no surname give
         // "title name ". All null leaves the label empty.
         String name = "";
@@ -107,7 +107,7 @@ public class DrawerManager
         }
         userName.setText(name);
 
-        TextView groupOffice = (TextView) headerView.findViewById(R.id.header_work_center);
+        TextView groupOffice = headerView.findViewById(R.id.header_work_center);
         // The label is only ever made visible, never hidden, so the layout's default decides what
         // shows without a job center.
         if (user.getmUserJobCenterName() != null) {

@@ -38,23 +38,23 @@ public class MedicineInfoViewHolder extends RecyclerView.ViewHolder {
 
         // Each id must exist in the inflated layout. A missing id leaves the field null, and a
         // view of another type throws ClassCastException here.
-        tvCardChatQuestion = (TextView) v.findViewById(R.id.tvCardChatQuestion);
+        tvCardChatQuestion = v.findViewById(R.id.tvCardChatQuestion);
 
 
-        spcLinkCopy = (TextView) v.findViewById(R.id.btnMedicineInfoSpcLinkCopy);
-        activeIngredientCopy = (TextView) v.findViewById(R.id.tvMedicineInfoActiveIngredienteCopy);
-        activeIngredientTitle = (TextView) v.findViewById(R.id.tvMedicineInfoActiveIngredienteTitle);
-        medicineNameCopy = (TextView) v.findViewById(R.id.tvMedicineInfoMedicineNameCopy);
-        medicineNameTitle = (TextView) v.findViewById(R.id.tvMedicineInfoMedicineNameTitle);
-        medicineInfo = (TextView) v.findViewById(R.id.tvMedicineInfoMedicineInfo);
-        speech = (TextView) v.findViewById(R.id.tvMedicineInfoSpeech);
-        share = (ImageButton) v.findViewById(R.id.ibMedicalInfoShare);
-        copy = (ImageButton) v.findViewById(R.id.ibMedicalInfoCopy);
+        spcLinkCopy = v.findViewById(R.id.btnMedicineInfoSpcLinkCopy);
+        activeIngredientCopy = v.findViewById(R.id.tvMedicineInfoActiveIngredienteCopy);
+        activeIngredientTitle = v.findViewById(R.id.tvMedicineInfoActiveIngredienteTitle);
+        medicineNameCopy = v.findViewById(R.id.tvMedicineInfoMedicineNameCopy);
+        medicineNameTitle = v.findViewById(R.id.tvMedicineInfoMedicineNameTitle);
+        medicineInfo = v.findViewById(R.id.tvMedicineInfoMedicineInfo);
+        speech = v.findViewById(R.id.tvMedicineInfoSpeech);
+        share = v.findViewById(R.id.ibMedicalInfoShare);
+        copy = v.findViewById(R.id.ibMedicalInfoCopy);
 
-        imKeywordsBanner =(ImageView) v.findViewById(R.id.imKeywordsBanner);
-        tvChatKeywordsPromotionalContent =(TextView) v.findViewById(R.id.tvChatKeywordsPromotionalContent);
-        ivMedicineInfoSource =(ImageView) v.findViewById(R.id.ivMedicineInfoSource);
-        tvMedicineInfoMore =(TextView) v.findViewById(R.id.tvMedicineInfoMore);
+        imKeywordsBanner = v.findViewById(R.id.imKeywordsBanner);
+        tvChatKeywordsPromotionalContent = v.findViewById(R.id.tvChatKeywordsPromotionalContent);
+        ivMedicineInfoSource = v.findViewById(R.id.ivMedicineInfoSource);
+        tvMedicineInfoMore = v.findViewById(R.id.tvMedicineInfoMore);
 
 
 

@@ -191,7 +191,7 @@ public class MedicineInfoViewHolderBind {
                 public void onClick(View view) {
                     LayoutInflater layoutInflater = (LayoutInflater)activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
                     View popupView = layoutInflater.inflate(R.layout.popup_source,null);
-                    TextView popText = (TextView) popupView.findViewById(R.id.popupText);
+                    TextView popText = popupView.findViewById(R.id.popupText);
                     popText.setText(mChat.getSourceTitle());
 
                     final PopupWindow popupWindow = new PopupWindow(activity);

@@ -19,11 +19,11 @@ public class PlainInfoViewHolder extends RecyclerView.ViewHolder {
 
     public PlainInfoViewHolder(View itemView) {
         super(itemView);
-        questionText = (TextView) itemView.findViewById(R.id.tvCardChatQuestion);
-        answerText = (TextView) itemView.findViewById(R.id.tvCardChatAnswer);
-        llCardChatChoises = (LinearLayout) itemView.findViewById(R.id.llCardChatChoises);
-        cardChatComplete = (LinearLayout) itemView.findViewById(R.id.cardChatComplete);
+        questionText = itemView.findViewById(R.id.tvCardChatQuestion);
+        answerText = itemView.findViewById(R.id.tvCardChatAnswer);
+        llCardChatChoises = itemView.findViewById(R.id.llCardChatChoises);
+        cardChatComplete = itemView.findViewById(R.id.cardChatComplete);
         // Shown while the answer is still empty, acting as a typing indicator.
-        writingAnimationView = (WritingAnimationView) itemView.findViewById(R.id.animationWriting);
+        writingAnimationView = itemView.findViewById(R.id.animationWriting);
     }
 }

@@ -23,15 +23,15 @@ public class ReferencesViewHolder extends RecyclerView.ViewHolder{
     public ReferencesViewHolder(View itemView) {
         super(itemView);
 
-        tvCardChatQuestion = (TextView) itemView.findViewById(R.id.tvCardChatQuestion);
-        referenceItem = (ConstraintLayout) itemView.findViewById(R.id.clReferenceItem);
-        chatReference = (LinearLayout) itemView.findViewById(R.id.llChatReference);
-        referenceLink = (LinearLayout)itemView.findViewById(R.id.llReferenceLink);
-        tvReferenceSpeech = (TextView)itemView.findViewById(R.id.tvReferenceSpeech);
-        tvReferenceMedicineNameCopy = (TextView)itemView.findViewById(R.id.tvReferenceMedicineNameCopy);
-        ivReferenceSource = (ImageView)itemView.findViewById(R.id.ivReferenceSource);
+        tvCardChatQuestion = itemView.findViewById(R.id.tvCardChatQuestion);
+        referenceItem = itemView.findViewById(R.id.clReferenceItem);
+        chatReference = itemView.findViewById(R.id.llChatReference);
+        referenceLink = itemView.findViewById(R.id.llReferenceLink);
+        tvReferenceSpeech = itemView.findViewById(R.id.tvReferenceSpeech);
+        tvReferenceMedicineNameCopy = itemView.findViewById(R.id.tvReferenceMedicineNameCopy);
+        ivReferenceSource = itemView.findViewById(R.id.ivReferenceSource);
         // Tapped to expand the list past the first three references.
-        tvReferenceSeeMore = (TextView)itemView.findViewById(R.id.tvReferenceSeeMore);
+        tvReferenceSeeMore = itemView.findViewById(R.id.tvReferenceSeeMore);
 
     }
 }

@@ -70,7 +70,7 @@ public class ReferencesViewHolderBind {
                     View popupView = layoutInflater.inflate(R.layout.popup_source,null);
 
 
-                    TextView popText = (TextView) popupView.findViewById(R.id.popupText);
+                    TextView popText = popupView.findViewById(R.id.popupText);
                     popText.setText(chat.getSourceTitle());
 
                     final PopupWindow popupWindow = new PopupWindow(activity);
@@ -106,19 +106,19 @@ public class ReferencesViewHolderBind {
             String share_text = "";
 
 
-            TextView tvReferenceItemTitle = (TextView) view.findViewById(R.id.tvReferenceItemTitle);
+            TextView tvReferenceItemTitle = view.findViewById(R.id.tvReferenceItemTitle);
             tvReferenceItemTitle.setText(title);
             tvReferenceItemTitle.setTextSize(textSizeDefault);
 
-            TextView tvReferenceItemClassification = (TextView) view.findViewById(R.id.tvReferenceItemClassification);
+            TextView tvReferenceItemClassification = view.findViewById(R.id.tvReferenceItemClassification);
             tvReferenceItemClassification.setText(classification);
             tvReferenceItemClassification.setTextSize(textSizeDefault);
 
-            TextView tvReferenceItemYear = (TextView) view.findViewById(R.id.tvReferenceItemYear);
+            TextView tvReferenceItemYear = view.findViewById(R.id.tvReferenceItemYear);
             tvReferenceItemYear.setText(year);
             tvReferenceItemYear.setTextSize(textSizeDefault);
 
-            TextView tvReferenceItemAuthors = (TextView) view.findViewById(R.id.tvReferenceItemAuthors);
+            TextView tvReferenceItemAuthors = view.findViewById(R.id.tvReferenceItemAuthors);
             tvReferenceItemAuthors.setText(authors);
             tvReferenceItemAuthors.setTextSize(textSizeDefault);
 
@@ -127,7 +127,7 @@ public class ReferencesViewHolderBind {
             // append to it.
             if (item.getUrl3Copy() != null ){
 
-                Button tvReferenceLink3 = (Button) view.findViewById(R.id.tvReferenceLink3);
+                Button tvReferenceLink3 = view.findViewById(R.id.tvReferenceLink3);
                 tvReferenceLink3.setText(item.getUrl3Copy());
                 tvReferenceLink3.setVisibility(View.VISIBLE);
                 tvReferenceLink3.setTextSize(textSizeDefault);
@@ -141,7 +141,7 @@ public class ReferencesViewHolderBind {
             }
 
             if(item.getUrl2Copy() != null ){
-                Button tvReferenceLink2 = (Button) view.findViewById(R.id.tvReferenceLink2);
+                Button tvReferenceLink2 = view.findViewById(R.id.tvReferenceLink2);
                 tvReferenceLink2.setText(item.getUrl2Copy());
                 tvReferenceLink2.setVisibility(View.VISIBLE);
                 tvReferenceLink2.setTextSize(textSizeDefault);
@@ -157,7 +157,7 @@ public class ReferencesViewHolderBind {
             }
 
             if(item.getUrl1Copy() != null ){
-                Button tvReferenceLink1 = (Button) view.findViewById(R.id.tvReferenceLink1);
+                Button tvReferenceLink1 = view.findViewById(R.id.tvReferenceLink1);
                 tvReferenceLink1.setText(item.getUrl1Copy());
                 tvReferenceLink1.setVisibility(View.VISIBLE);
                 tvReferenceLink1.setTextSize(textSizeDefault);
@@ -172,7 +172,7 @@ public class ReferencesViewHolderBind {
                 });
             }
 
-            final ImageButton ibReferenceMenuItem = (ImageButton) view.findViewById(R.id.ibReferenceMenuItem);
+            final ImageButton ibReferenceMenuItem = view.findViewById(R.id.ibReferenceMenuItem);
             // Final copy of the link list so the menu listener can capture it.
             final String finalShare_text1 = share_text;
             ibReferenceMenuItem.setOnClickListener(new View.OnClickListener() {

@@ -78,12 +78,12 @@ public class JournalListAdapter extends RecyclerView.Adapter<JournalListAdapter.
          */
         public JournalListViewHolder(View itemView){
             super(itemView);
-            journalTitle = (TextView)itemView.findViewById(R.id.tvCardJournalTitle);
-            journalDescription = (TextView)itemView.findViewById(R.id.tvCardJournalDescription);
-            journalSpecialties = (TextView)itemView.findViewById(R.id.tvCardJournalSpecialties);
-            journalOrigin = (TextView)itemView.findViewById(R.id.tvCardJournalOrigin);
-            journalDate =(TextView)itemView.findViewById(R.id.tvCardJournalDate);
-            journalLink = (TextView)itemView.findViewById(R.id.tvCardJournalLink);
+            journalTitle = itemView.findViewById(R.id.tvCardJournalTitle);
+            journalDescription = itemView.findViewById(R.id.tvCardJournalDescription);
+            journalSpecialties = itemView.findViewById(R.id.tvCardJournalSpecialties);
+            journalOrigin = itemView.findViewById(R.id.tvCardJournalOrigin);
+            journalDate = itemView.findViewById(R.id.tvCardJournalDate);
+            journalLink = itemView.findViewById(R.id.tvCardJournalLink);
 
         }
 
