@@ -96,7 +96,7 @@ public class LoginFragment extends BaseFragment implements LoginView {
                 if(isAdded() && !"2.2.4".equals(statusVersionApp.getVersion_android())) {
                     FragmentManager fm = getFragmentManager();
 
-                    UpdateAppDialog updateAppDialog = UpdateAppDialog.newInstance("textddasd");
+                    UpdateAppDialog updateAppDialog = UpdateAppDialog.newInstance("");
                     // Allowing state loss, a reply that comes while the screen is stopped shows the
                     // dialog when it comes back, as on the chat.
                     fm.beginTransaction().add(updateAppDialog, "fragment_alert").commitAllowingStateLoss();
