@@ -67,10 +67,7 @@ public class RegisterLiteRepositoryImpl implements RegisterLiteRepository {
                         JSONObject jsonObject = new JSONObject(response.errorBody().string());
                         String data = jsonObject.get("data").toString();
                         mPresenter.error400RegisterLite(data);
-                    } catch (JSONException e) {
-                        e.printStackTrace();
-                        mPresenter.errorRegisterLite("Error en el procesado de la solicitud, por favor intentelo de nuevo más tarde");
-                    } catch (IOException e) {
+                    } catch (JSONException | IOException e) {
                         e.printStackTrace();
                         mPresenter.errorRegisterLite("Error en el procesado de la solicitud, por favor intentelo de nuevo más tarde");
                     }
