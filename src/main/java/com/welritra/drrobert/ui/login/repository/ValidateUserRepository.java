@@ -104,7 +104,6 @@ public class ValidateUserRepository implements ValidateUserMVP.Repository {
                     mPresenter.updateUserSessionInfo();
                     mPresenter.subscribeGroupOK();
                 } else {
-                    response.code();
                     mPresenter.errorWS("Error al procesar la solicitud. Intentalo de nuevo más tarde");
                 }
             }
